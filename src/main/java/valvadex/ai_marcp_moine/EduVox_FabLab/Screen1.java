@@ -15,6 +15,47 @@ import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+import kawa.lib.strings;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.TinyDB;
+import gnu.mapping.Promise;
 
 /**
  * The code below sets up only constant data; Form supplies the screen runtime, and implementing
@@ -236,6 +277,200 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum btnThermoformTextColor;
     static final IntNum btnThermoformBackgroundColor;
     static final SimpleSymbol btnThermoformSymbol;
+    static final FString buttonTypeName6;
+    static final FString horizontalArrangementTypeName1;
+    static final SimpleSymbol horizArrang6Symbol;
+    static final FString horizontalArrangementTypeName2;
+    static final SimpleSymbol btnDremelClickSymbol;
+    static final FString buttonTypeName7;
+    static final IntNum btnDremelTextColor;
+    static final IntNum btnDremelBackgroundColor;
+    static final SimpleSymbol btnDremelSymbol;
+    static final FString buttonTypeName8;
+    static final SimpleSymbol btnPonceuseClickSymbol;
+    static final FString buttonTypeName9;
+    static final IntNum btnPonceuseTextColor;
+    static final IntNum btnPonceuseBackgroundColor;
+    static final SimpleSymbol btnPonceuseSymbol;
+    static final FString buttonTypeName10;
+    static final FString horizontalArrangementTypeName3;
+    static final SimpleSymbol horizArrang5Symbol;
+    static final FString horizontalArrangementTypeName4;
+    static final SimpleSymbol btnSoudureClickSymbol;
+    static final FString buttonTypeName11;
+    static final IntNum btnSoudureTextColor;
+    static final IntNum btnSoudureBackgroundColor;
+    static final SimpleSymbol btnSoudureSymbol;
+    static final FString buttonTypeName12;
+    static final SimpleSymbol btnColleClickSymbol;
+    static final FString buttonTypeName13;
+    static final IntNum btnColleTextColor;
+    static final IntNum btnColleBackgroundColor;
+    static final SimpleSymbol btnColleSymbol;
+    static final FString buttonTypeName14;
+    static final FString horizontalArrangementTypeName5;
+    static final SimpleSymbol horizArrang4Symbol;
+    static final FString horizontalArrangementTypeName6;
+    static final SimpleSymbol btnScieClickSymbol;
+    static final FString buttonTypeName15;
+    static final IntNum btnScieTextColor;
+    static final IntNum btnScieBackgroundColor;
+    static final SimpleSymbol btnScieSymbol;
+    static final FString buttonTypeName16;
+    static final SimpleSymbol btnPerceuseClickSymbol;
+    static final FString buttonTypeName17;
+    static final IntNum btnPerceuseTextColor;
+    static final IntNum btnPerceuseBackgroundColor;
+    static final SimpleSymbol btnPerceuseSymbol;
+    static final FString buttonTypeName18;
+    static final FString horizontalArrangementTypeName7;
+    static final SimpleSymbol horizArrang3Symbol;
+    static final FString horizontalArrangementTypeName8;
+    static final SimpleSymbol btnPlotterClickSymbol;
+    static final FString buttonTypeName19;
+    static final IntNum btnPlotterTextColor;
+    static final IntNum btnPlotterBackgroundColor;
+    static final SimpleSymbol btnPlotterSymbol;
+    static final FString buttonTypeName20;
+    static final SimpleSymbol btnFraiseuseClickSymbol;
+    static final FString buttonTypeName21;
+    static final IntNum btnFraiseuseTextColor;
+    static final IntNum btnFraiseuseBackgroundColor;
+    static final SimpleSymbol btnFraiseuseSymbol;
+    static final FString buttonTypeName22;
+    static final FString horizontalArrangementTypeName9;
+    static final SimpleSymbol horizArrang2Symbol;
+    static final FString horizontalArrangementTypeName10;
+    static final SimpleSymbol btnLaserClickSymbol;
+    static final FString buttonTypeName23;
+    static final IntNum btnLaserTextColor;
+    static final IntNum btnLaserBackgroundColor;
+    static final SimpleSymbol btnLaserSymbol;
+    static final FString buttonTypeName24;
+    static final SimpleSymbol btnImprimanteClickSymbol;
+    static final SimpleSymbol lblErreursSymbol;
+    static final SimpleSymbol lblEtapesSymbol;
+    static final SimpleSymbol lblSecuriteSymbol;
+    static final SimpleSymbol lblEpiSymbol;
+    static final SimpleSymbol lblDescMachineSymbol;
+    static final SimpleSymbol lblNomMachineSymbol;
+    static final FString buttonTypeName25;
+    static final IntNum btnImprimanteTextColor;
+    static final IntNum machineButtonSize;
+    static final IntNum btnImprimanteBackgroundColor;
+    static final SimpleSymbol btnImprimanteSymbol;
+    static final FString buttonTypeName26;
+    static final FString horizontalArrangementTypeName11;
+    static final SimpleSymbol horizArrang1Symbol;
+    static final FString horizontalArrangementTypeName12;
+    static final FString labelTypeName39;
+    static final IntNum lblSep4Height;
+    static final IntNum lblSep4Color;
+    static final SimpleSymbol lblSep4Symbol;
+    static final FString labelTypeName40;
+    static final FString labelTypeName41;
+    static final IntNum lblOuChoisirColor1;
+    static final IntNum lblOuChoisirColor2;
+    static final SimpleSymbol lblOuChoisirSymbol;
+    static final FString labelTypeName42;
+    static final FString labelTypeName43;
+    static final IntNum lblSep3Color;
+    static final SimpleSymbol lblSep3Symbol;
+    static final FString labelTypeName44;
+    static final FString labelTypeName45;
+    static final IntNum lblQuestionColor1;
+    static final IntNum lblQuestionFontSize;
+    static final IntNum lblQuestionColor2;
+    static final SimpleSymbol lblQuestionSymbol;
+    static final FString labelTypeName46;
+    static final FString labelTypeName47;
+    static final IntNum lblQuestionLabelColor1;
+    static final IntNum lblQuestionLabelFontSize;
+    static final IntNum lblQuestionLabelColor2;
+    static final SimpleSymbol lblQuestionLabelSymbol;
+    static final FString labelTypeName48;
+    static final FString labelTypeName49;
+    static final IntNum lblSep2Height;
+    static final IntNum lblSep2Color;
+    static final SimpleSymbol lblSep2Symbol;
+    static final FString labelTypeName50;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol btnParlerClickSymbol;
+    static final SimpleSymbol getTextSymbol;
+    static final SimpleSymbol speechSymbol;
+    static final FString buttonTypeName27;
+    static final IntNum btnParlerTextColor;
+    static final IntNum btnParlerHeight;
+    static final IntNum btnParlerFontSize;
+    static final IntNum btnParlerBackgroundColor;
+    static final SimpleSymbol btnParlerSymbol;
+    static final FString buttonTypeName28;
+    static final FString labelTypeName51;
+    static final IntNum lblSep1Height;
+    static final IntNum lblSep1Color;
+    static final SimpleSymbol lblSep1Symbol;
+    static final FString labelTypeName52;
+    static final FString labelTypeName53;
+    static final IntNum lblSubTextColor;
+    static final IntNum lblSubFontSize;
+    static final IntNum lblSubBackgroundColor;
+    static final SimpleSymbol lblSubSymbol;
+    static final FString labelTypeName54;
+    static final FString labelTypeName55;
+    static final IntNum fillParentValue;
+    static final IntNum lblTitreTextColor;
+    static final IntNum alignCenterValue;
+    static final IntNum lblTitreFontSize;
+    static final IntNum lblTitreColor;
+    static final SimpleSymbol lblTitreSymbol;
+    static final FString labelTypeName56;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum horizontalAlignmentValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol gTexteSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen1Symbol;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit168;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit183;
+    static final SimpleSymbol Lit267;
+    static final SimpleSymbol Lit294;
+    static final SimpleSymbol Lit301;
+    static final SimpleSymbol Lit302;
+    static final SimpleSymbol Lit303;
+    static final SimpleSymbol Lit304;
+    static final SimpleSymbol Lit305;
+    static final SimpleSymbol Lit306;
+    static final SimpleSymbol Lit307;
+    static final SimpleSymbol Lit308;
+    static final SimpleSymbol Lit309;
+    static final SimpleSymbol Lit310;
+    static final SimpleSymbol Lit311;
+    static final SimpleSymbol Lit312;
+    static final SimpleSymbol Lit313;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol backgroundColorProperty;
+    /**
+     * Type tag used only alongside Boolean.TRUE for the visible, enabled, status-bar and
+     * title-visible properties.
+     */
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol fontBoldProperty;
 
     static {
         // Every assignment sits inside one try, so any Throwable from interning or object creation
@@ -817,6 +1052,228 @@ public class Screen1 extends Form implements Runnable {
             // Last assignment. The symbol Screen1 is separate from the static field Screen1, which
             // this block never touches.
             screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            assistantImageValue = lblSubTextColor;
+            assistantName = lblSubSymbol;
+            assistantPositionValue = lblSubBackgroundColor;
+            btnParlerImageValue = btnParlerTextColor;
+            btnParlerName = btnParlerSymbol;
+            btnParlerPositionValue = btnParlerBackgroundColor;
+            btnParlerWidthValue = btnParlerHeight;
+            buttonHeight = lblSubFontSize;
+            clickMethodName = getTextSymbol;
+            clickTargetName = speechSymbol;
+            defaultColorValue = fillParentValue;
+            defaultTypeSymbol = numberTypeSymbol;
+            dividerImageValue = lblOuChoisirColor1;
+            dividerName = lblOuChoisirSymbol;
+            dividerPositionValue = lblOuChoisirColor2;
+            enabledProperty = fontItalicProperty;
+            fontSizeValue = alignCenterValue;
+            formName = screen1Symbol;
+            headerHeightValue = lblTitreFontSize;
+            headerImageValue = lblTitreTextColor;
+            headerLabelName = lblTitreSymbol;
+            headerPositionValue = lblTitreColor;
+            imageProperty = textColorProperty;
+            outputImageValue = lblQuestionLabelColor1;
+            outputLabelName = lblQuestionLabelSymbol;
+            outputPositionValue = lblQuestionLabelColor2;
+            positionProperty = backgroundColorProperty;
+            printerImageValue = btnImprimanteTextColor;
+            printerName = btnImprimanteSymbol;
+            printerPositionValue = btnImprimanteBackgroundColor;
+            printerWidthValue = machineButtonSize;
+            questionHeightValue = lblQuestionFontSize;
+            questionImageValue = lblQuestionColor1;
+            questionLabelName = lblQuestionSymbol;
+            questionPositionValue = lblQuestionColor2;
+            screenPositionValue = backgroundColorValue;
+            sectionHeight = lblQuestionLabelFontSize;
+            showStatusBarProperty = scrollableProperty;
+            spacer1Name = lblSep1Symbol;
+            spacer1PositionValue = lblSep1Color;
+            spacer1WidthValue = lblSep1Height;
+            spacer2Name = lblSep2Symbol;
+            spacer2PositionValue = lblSep2Color;
+            spacer2WidthValue = lblSep2Height;
+            spacer3Name = lblSep3Symbol;
+            spacer3PositionValue = lblSep3Color;
+            spacer4Name = lblSep4Symbol;
+            spacer4PositionValue = lblSep4Color;
+            spacer5Name = horizArrang1Symbol;
+            spacerWidth = lblSep4Height;
+            titleHeight = btnParlerFontSize;
+            titleVisibleProperty = showListsAsJsonProperty;
+            versionCodeProperty = alignHorizontalProperty;
+            versionCodeValue = horizontalAlignmentValue;
+            visibleProperty = fontBoldProperty;
+            descriptionLabel = lblDescMachineSymbol;
+            drillButton = btnPerceuseSymbol;
+            drillImage = btnPerceuseTextColor;
+            drillPosition = btnPerceuseBackgroundColor;
+            gloveLabel = lblEpiSymbol;
+            laserButton = btnLaserSymbol;
+            laserButtonBackground = horizArrang2Symbol;
+            laserImage = btnLaserTextColor;
+            laserPosition = btnLaserBackgroundColor;
+            millButton = btnFraiseuseSymbol;
+            millImage = btnFraiseuseTextColor;
+            millPosition = btnFraiseuseBackgroundColor;
+            mistakesLabel = lblErreursSymbol;
+            plotterButton = btnPlotterSymbol;
+            plotterButtonBackground = horizArrang3Symbol;
+            plotterImage = btnPlotterTextColor;
+            plotterPosition = btnPlotterBackgroundColor;
+            sawButton = btnScieSymbol;
+            sawImage = btnScieTextColor;
+            sawPosition = btnScieBackgroundColor;
+            stepsLabel = lblEtapesSymbol;
+            thermoformWidth = machineButtonSize;
+            titleLabel = lblNomMachineSymbol;
+            warningsLabel = lblSecuriteSymbol;
+            colleButton = btnColleSymbol;
+            colleButtonPosition = btnColleBackgroundColor;
+            colleImage = btnColleTextColor;
+            dremelBackground = horizArrang6Symbol;
+            dremelButton = btnDremelSymbol;
+            dremelButtonPosition = btnDremelBackgroundColor;
+            dremelImage = btnDremelTextColor;
+            ponceuseButton = btnPonceuseSymbol;
+            ponceuseButtonPosition = btnPonceuseBackgroundColor;
+            ponceuseImage = btnPonceuseTextColor;
+            scieBackground = horizArrang4Symbol;
+            scieButton = btnScieSymbol;
+            scieButtonPosition = btnScieBackgroundColor;
+            scieImage = btnScieTextColor;
+            soudureBackground = horizArrang5Symbol;
+            soudureButton = btnSoudureSymbol;
+            soudureButtonPosition = btnSoudureBackgroundColor;
+            soudureImage = btnSoudureTextColor;
+            bodyFontSize = lblSubFontSize;
+            booleanType = booleanTypeSymbol;
+            centerAlignment = alignCenterValue;
+            descriptionBackgroundColor = lblFicheColor2;
+            descriptionFontSize = lblFicheFontSize;
+            descriptionLabelName = lblDescMachineSymbol;
+            descriptionSpacerColor = lblSep6Color;
+            descriptionSpacerName = lblSep6Symbol;
+            descriptionTextColor = lblFicheColor1;
+            epiHeaderColor = lblEpiLabelColor2;
+            epiHeaderName = lblEpiLabelSymbol;
+            epiHeaderTextColor = lblEpiLabelColor1;
+            epiLabelColor = lblEpiColor2;
+            epiLabelName = lblEpiSymbol;
+            epiLabelTextColor = lblEpiColor1;
+            epiSpacerColor = lblSep7Color;
+            epiSpacerName = lblSep7Symbol;
+            errorsLabelName = lblErreursSymbol;
+            fillParentWidth = fillParentValue;
+            headerFontSize = lblQuestionLabelFontSize;
+            machineButtonHeight = machineButtonSize;
+            machineListSpacerColor = lblSep5Color;
+            machineListSpacerHeight = lblSep1Height;
+            machineListSpacerName = lblSep5Symbol;
+            mandatorySafetyHeaderColor = lblSecLabelColor2;
+            mandatorySafetyHeaderName = lblSecLabelSymbol;
+            mandatorySafetyHeaderTextColor = lblSecLabelColor1;
+            numberType = numberTypeSymbol;
+            presseButtonColor = btnPresseBackgroundColor;
+            presseButtonName = btnPresseSymbol;
+            presseTextColor = btnPresseTextColor;
+            safetyLabelName = lblSecuriteSymbol;
+            safetySheetHeaderColor = lblFicheLabelColor2;
+            safetySheetHeaderName = lblFicheLabelSymbol;
+            safetySheetHeaderTextColor = lblFicheLabelColor1;
+            sectionSpacerHeight = lblSep4Height;
+            stepsLabelName = lblEtapesSymbol;
+            textType = textTypeSymbol;
+            thermoformButtonColor = btnThermoformBackgroundColor;
+            thermoformButtonName = btnThermoformSymbol;
+            thermoformTextColor = btnThermoformTextColor;
+            titleBackgroundColor = lblFicheColor4;
+            titleFontSize = btnParlerFontSize;
+            titleLabelName = lblNomMachineSymbol;
+            titleTextColor = lblFicheColor3;
+            AIVoice1 = texteAParole1Symbol;
+            avoidImage = lblErrColor3;
+            avoidLabel = lblErrSymbol;
+            avoidPosition = lblErrColor4;
+            mistakesImage = lblErrColor1;
+            mistakesPosition = lblErrColor2;
+            rulesImage = lblEtapesColor3;
+            rulesLabel = lblEtapesLabelSymbol;
+            rulesPosition = lblEtapesColor4;
+            spacerLabelA = lblSep10Symbol;
+            spacerLabelB = lblSep11Symbol;
+            spacerLabelC = lblSep9Symbol;
+            spacerLabelD = lblSep8Symbol;
+            spacerNarrowWidth = lblSep2Height;
+            spacerPositionA = lblSep10Color;
+            spacerPositionB = lblSep11Color;
+            spacerPositionC = lblSep9Color;
+            spacerPositionD = lblSep8Color;
+            speakButton = btnLireSymbol;
+            speakButtonHeight = btnLireFontSize;
+            speakButtonImage = btnLireTextColor;
+            speakButtonPosition = btnLireBackgroundColor;
+            speakLocation = textArgList2;
+            speakMethodSymbol = speakSymbol;
+            stepsImage = lblEtapesColor1;
+            stepsPosition = lblEtapesColor2;
+            tipsImage = lblIndiceTextColor;
+            tipsLabel = lblIndiceSymbol;
+            tipsPosition = lblIndiceBackgroundColor;
+            warningsImage = lblSecColor1;
+            warningsPosition = lblSecColor2;
+            containsDremelSite = textCall3;
+            containsDrillSite = textCall8;
+            containsGlueSite = textCall6;
+            containsLaserSite = textCall11;
+            containsMillingSite = textCall10;
+            containsPlotterSite = textCall9;
+            containsPressSite = textCall1;
+            containsPrinterSite = textCall12;
+            containsSanderSite = textCall4;
+            containsSawSite = textCall7;
+            containsSolderSite = textCall5;
+            containsThermoSite = textCall2;
+            downcaseSite = textArgList1;
+            joinSite = textCall13;
+            speechComponent = lblQuestionSymbol;
+            textVarName = gTexteSymbol;
+            unboundVarSymbol = resultSymbol;
+            formSelfName = screen1Symbol;
+            globalVarSymbol = nullValueSymbol;
+            messageKey = getMessageSymbol;
+            Lit102 = btnImprimanteClickSymbol;
+            Lit108 = btnLaserClickSymbol;
+            Lit117 = btnFraiseuseClickSymbol;
+            Lit123 = btnPlotterClickSymbol;
+            Lit132 = btnPerceuseClickSymbol;
+            Lit138 = btnScieClickSymbol;
+            Lit147 = btnColleClickSymbol;
+            Lit153 = btnSoudureClickSymbol;
+            Lit162 = btnPonceuseClickSymbol;
+            Lit168 = btnDremelClickSymbol;
+            Lit177 = btnThermoformClickSymbol;
+            Lit183 = btnPresseClickSymbol;
+            Lit267 = btnLireClickSymbol;
+            Lit294 = speechAfterGettingTextSymbol;
+            Lit301 = getSimpleNameSymbol;
+            Lit302 = androidLogFormSymbol;
+            Lit303 = addToFormEnvironmentSymbol;
+            Lit304 = lookupInFormEnvironmentSymbol;
+            Lit305 = isBoundInFormEnvironmentSymbol;
+            Lit306 = addToGlobalVarEnvironmentSymbol;
+            Lit307 = addToEventsSymbol;
+            Lit308 = addToComponentsSymbol;
+            Lit309 = addToGlobalVarsSymbol;
+            Lit310 = addToFormDoAfterCreationSymbol;
+            Lit311 = sendErrorSymbol;
+            Lit312 = dispatchEventSymbol;
+            Lit313 = dispatchGenericEventSymbol;
+            Lit314 = lookupHandlerSymbol;
+            Lit54 = btnParlerClickSymbol;
         } catch (Throwable th) {
             // rethrow$ receives the Throwable and its result is thrown. If anything above failed,
             // class initialization completes abruptly, and by Java rules later uses of the class
@@ -825,4 +1282,3699 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
+
+/*
+ * Sets up the designer properties of one screen and wires its speak button. Each component has a
+ * helper that pushes fixed values onto the component named by a symbol, through
+ * runtime.setAndCoerceProperty$Ex with a property symbol, a value and a type symbol. The type
+ * symbol tells the runtime how to coerce the value: text for strings, boolean for Boolean.TRUE,
+ * and the default tag for IntNum numbers. All helpers read the same static final constants, which
+ * Java assigns during class initialization, before any helper can run. Each init helper has a
+ * reset twin with the same steps, and the click handler calls a method on another component.
+ */
+
+// This file holds part of the Screen1 form class. This part declares the
+// symbol and number constants used by the designer property setup, the
+// helper methods that apply those properties to each component, and the
+// click handler for the speak button.
+  /**
+   * Target symbol for the form-level setters in initScreen, so those properties land on the screen
+   * itself rather than on a child component.
+   */
+  static final SimpleSymbol formName;
+  static final IntNum screenPositionValue;
+  static final SimpleSymbol clickTargetName;
+  static final SimpleSymbol clickMethodName;
+  static final IntNum versionCodeValue;
+  /**
+   * Property symbol given the text value "Responsive" in initScreen; it is paired with
+   * textTypeSymbol, so the runtime coerces it as a string.
+   */
+  static final SimpleSymbol sizingProperty;
+  static final IntNum questionImageValue;
+  static final SimpleSymbol imageProperty;
+  /**
+   * Component symbol used by initAssistant and resetAssistant; that component gets Enabled rather
+   * than Visible, unlike the header.
+   */
+  static final SimpleSymbol assistantName;
+  /**
+   * Height shared by the assistant and the printer components, so changing it resizes both at
+   * once.
+   */
+  static final IntNum buttonHeight;
+  static final SimpleSymbol titleVisibleProperty;
+  static final IntNum questionHeightValue;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final IntNum spacer2PositionValue;
+  static final SimpleSymbol versionCodeProperty;
+  /**
+   * Height used only by the speak button in the shown helpers, kept apart from buttonHeight so the
+   * two can differ.
+   */
+  static final IntNum titleHeight;
+  /**
+   * Type tag for every string value, such as the app name, the orientation, the theme and all
+   * component texts; pairing a string with another tag would coerce it differently.
+   */
+  /**
+   * Type tag for every IntNum value (positions, heights, widths, font size, image and colour
+   * values) and for the version code.
+   */
+  static final SimpleSymbol defaultTypeSymbol;
+  static final IntNum outputPositionValue;
+  static final SimpleSymbol spacer5Name;
+  static final IntNum printerImageValue;
+  static final SimpleSymbol showStatusBarProperty;
+  static final IntNum dividerImageValue;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol spacer2Name;
+  static final SimpleSymbol headerLabelName;
+  static final IntNum dividerPositionValue;
+  static final IntNum headerPositionValue;
+  static final SimpleSymbol spacer1Name;
+  static final IntNum spacer1PositionValue;
+  static final SimpleSymbol btnParlerName;
+  static final SimpleSymbol heightProperty;
+  static final IntNum btnParlerWidthValue;
+  static final IntNum outputImageValue;
+  static final IntNum headerHeightValue;
+  static final IntNum btnParlerImageValue;
+  static final IntNum assistantPositionValue;
+  static final IntNum headerImageValue;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol titleProperty;
+  static final IntNum spacer4PositionValue;
+  static final SimpleSymbol positionProperty;
+  /**
+   * Colour value that every helper in this class writes as the last property of its component, so
+   * one change recolours the whole screen.
+   */
+  static final IntNum defaultColorValue;
+  static final SimpleSymbol spacer4Name;
+  static final IntNum printerPositionValue;
+  static final IntNum assistantImageValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol widthProperty;
+  static final IntNum spacer3PositionValue;
+  static final SimpleSymbol spacer3Name;
+  static final SimpleSymbol outputLabelName;
+  /**
+   * Width used only by spacer 4; spacers 1, 2 and 3 take their widths from the spacer1WidthValue
+   * and spacer2WidthValue constants instead.
+   */
+  static final IntNum spacerWidth;
+  static final IntNum spacer2WidthValue;
+  static final IntNum spacer1WidthValue;
+  static final IntNum btnParlerPositionValue;
+  static final SimpleSymbol printerName;
+  static final SimpleSymbol themeProperty;
+  /**
+   * Font size shared by the header, the assistant and the divider; the other components set no
+   * font size here.
+   */
+  static final IntNum fontSizeValue;
+  static final IntNum printerWidthValue;
+  static final SimpleSymbol questionLabelName;
+  static final SimpleSymbol visibleProperty;
+  static final IntNum questionPositionValue;
+  /**
+   * Height shared by the output label and the divider.
+   */
+  static final IntNum sectionHeight;
+  /**
+   * Public static field whose type is this class; no shown method reads or writes it.
+   */
+  static final SimpleSymbol dividerName;
+  /**
+   * Final instance field, so Java requires it to be assigned during construction; its name matches
+   * the click handler method below.
+   */
+  public final ModuleMethod BtnParler$Click;
+
+  static String blankText() {
+    return "";
+  }
+
+  /**
+   * Applies nine form-level properties in a fixed order and returns whatever the last setter, for
+   * the title, returns. Both the app name and the title get the same text, so a rename has to
+   * touch both lines.
+   */
+  static Object initScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, positionProperty, screenPositionValue, defaultTypeSymbol);
+    // Orientation is given as the text "portrait" with the text tag, not as a number.
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "EduVox FabLab", textTypeSymbol);
+  }
+
+  /**
+   * Configures the header label: position, visibility, height, text, font size, image, then
+   * background colour. It returns the result of the colour setter.
+   */
+  static Object initHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerLabelName, positionProperty, headerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, fontSizeProperty, headerHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, imageProperty, headerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(headerLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Repeats initHeader step for step. Any change to the header values must be made in both
+   * methods, or a reset will bring back the old look.
+   */
+  static Object resetHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headerLabelName, positionProperty, headerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, fontSizeProperty, headerHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headerLabelName, imageProperty, headerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(headerLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the assistant component, and sets Enabled rather than Visible. Its height comes
+   * from buttonHeight, shared with the printer.
+   */
+  static Object initAssistant() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(assistantName, positionProperty, assistantPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, imageProperty, assistantImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(assistantName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Same sequence as initAssistant; keep the two in step when editing text, size or colour.
+   */
+  static Object resetAssistant() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(assistantName, positionProperty, assistantPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(assistantName, imageProperty, assistantImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(assistantName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Gives spacer 1 a position, a width, a single-space text and the shared background colour.
+   * Unlike the labels, it sets no height, visibility or image.
+   */
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Name, positionProperty, spacer1PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, spacer1WidthValue, defaultTypeSymbol);
+    // The text is one space character, not empty text.
+    runtime.setAndCoerceProperty$Ex(spacer1Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initSpacer1; both must stay identical for a reset to restore the initial layout.
+   */
+  static Object resetSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Name, positionProperty, spacer1PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, spacer1WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the speak button, whose click is handled by BtnParler$Click. It is the only
+   * component here sized with titleHeight and btnParlerWidthValue.
+   */
+  static Object initParlerButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnParlerName, positionProperty, btnParlerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, fontSizeProperty, titleHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, heightProperty, btnParlerWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, imageProperty, btnParlerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnParlerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Same steps as initParlerButton, in the same order.
+   */
+  static Object resetParlerButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnParlerName, positionProperty, btnParlerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, fontSizeProperty, titleHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, heightProperty, btnParlerWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerName, imageProperty, btnParlerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnParlerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  // Clicking the speak button calls a method on another component of the form.
+  public Object BtnParler$Click() throws Throwable {
+    // Marks this form as the current one in the runtime before the call, so the component name
+    // below is resolved against it.
+    runtime.setThisForm();
+    // Both lists are LList.Empty, so the target method gets no arguments and no argument types.
+    // The handler returns whatever that method returns, and any exception it throws propagates out
+    // of the click.
+    return runtime.callComponentMethod(clickTargetName, clickMethodName, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Spacer 2 follows the same four steps as spacer 1, with its own position and width constants.
+   */
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Name, positionProperty, spacer2PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initSpacer2.
+   */
+  static Object resetSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Name, positionProperty, spacer2PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the label above the transcribed speech. It takes its height from sectionHeight,
+   * shared with the divider, and sets no font size.
+   */
+  static Object initOutputLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(outputLabelName, positionProperty, outputPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, imageProperty, outputImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(outputLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initOutputLabel; the heading text appears in both.
+   */
+  static Object resetOutputLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(outputLabelName, positionProperty, outputPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(outputLabelName, imageProperty, outputImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(outputLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the placeholder label for the question. Like the assistant, it is enabled rather
+   * than made visible, and it has its own height constant.
+   */
+  static Object initQuestionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionLabelName, positionProperty, questionPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizeProperty, questionHeightValue, defaultTypeSymbol);
+    // Starting text shown until something else replaces the label's text.
+    runtime.setAndCoerceProperty$Ex(questionLabelName, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, imageProperty, questionImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(questionLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Running this puts the placeholder text back, since the same text setter is repeated here.
+   */
+  static Object resetQuestionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionLabelName, positionProperty, questionPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizeProperty, questionHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(questionLabelName, imageProperty, questionImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(questionLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Spacer 3 reuses spacer2WidthValue for its width, so changing that constant widens spacer 2 and
+   * spacer 3 together.
+   */
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Name, positionProperty, spacer3PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initSpacer3, including the shared spacer 2 width.
+   */
+  static Object resetSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Name, positionProperty, spacer3PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the divider label between the speech area and the machine choices, with the shared
+   * section height and font size.
+   */
+  static Object initDivider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dividerName, positionProperty, dividerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, imageProperty, dividerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dividerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initDivider.
+   */
+  static Object resetDivider() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dividerName, positionProperty, dividerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dividerName, imageProperty, dividerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dividerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Spacer 4 follows the spacer pattern but takes its width from spacerWidth.
+   */
+  static Object initSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Name, positionProperty, spacer4PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heightProperty, spacerWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initSpacer4.
+   */
+  static Object resetSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Name, positionProperty, spacer4PositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, heightProperty, spacerWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Name, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Only the background colour is set for spacer 5. Its position, width and text are left as they
+   * were, unlike the other spacers.
+   */
+  static Object initSpacer5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initSpacer5, touching only the colour.
+   */
+  static Object resetSpacer5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures the 3D printer choice. Its height is buttonHeight, shared with the assistant, and
+   * its width is its own printerWidthValue.
+   */
+  static Object initPrinter() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(printerName, positionProperty, printerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, heightProperty, printerWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, imageProperty, printerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(printerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Mirror of initPrinter; both must change together for a reset to match the initial state.
+   */
+  static Object resetPrinter() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(printerName, positionProperty, printerPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, heightProperty, printerWidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(printerName, imageProperty, printerImageValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(printerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+/*
+ * Fills one shared group of six information labels with French safety text for whichever fab-lab
+ * machine button was clicked, and sets up each machine button's position, visibility, size,
+ * caption, image and background. Each click handler first makes this form current, then writes the
+ * title, description, protective-equipment, warnings, steps and mistakes labels in that order,
+ * returning the result of the last write. The static layout helpers each apply the same seven
+ * properties to a single button, using static symbols and numeric constants shared by every
+ * helper. Changing one shared constant, such as buttonHeight, therefore changes every button at
+ * once.
+ */
+
+// Click handlers for the machine buttons (printer, laser, mill, plotter, drill) and the helpers
+// that set the properties of each machine button.
+  /**
+   * Type symbol passed with every caption or label string, telling the runtime to coerce the value
+   * to text before assigning it.
+   */
+  /**
+   * Saw button constants, read by setSawLayout for its position and image writes.
+   */
+  static final IntNum sawImage;
+  static final IntNum sawPosition;
+  static final SimpleSymbol sawButton;
+  static final IntNum drillImage;
+  static final IntNum drillPosition;
+  static final SimpleSymbol drillButton;
+  /**
+   * Component symbol distinct from plotterButton; in this class only its background colour is
+   * written, by setPlotterBackground and setPlotterBackgroundAlt.
+   */
+  static final SimpleSymbol plotterButtonBackground;
+  static final IntNum plotterImage;
+  static final IntNum plotterPosition;
+  static final SimpleSymbol plotterButton;
+  static final IntNum millImage;
+  static final IntNum millPosition;
+  static final SimpleSymbol millButton;
+  /**
+   * Component symbol distinct from laserButton; only its background colour is written here, by
+   * setLaserBackground and setLaserBackgroundAlt.
+   */
+  static final SimpleSymbol laserButtonBackground;
+  static final IntNum laserImage;
+  static final IntNum laserPosition;
+  static final SimpleSymbol laserButton;
+  /**
+   * The six info labels below are all overwritten by every click handler, so no text from a
+   * previously selected machine is left behind.
+   */
+  static final SimpleSymbol mistakesLabel;
+  static final SimpleSymbol stepsLabel;
+  static final SimpleSymbol warningsLabel;
+  static final SimpleSymbol gloveLabel;
+  static final SimpleSymbol descriptionLabel;
+  static final SimpleSymbol titleLabel;
+  /**
+   * Used as the width of every machine button, not only one, so changing it resizes the whole row.
+   */
+  static final IntNum thermoformWidth;
+  /**
+   * Shared height applied to every machine button by each layout helper.
+   */
+  /**
+   * Single colour value used for every button background and for both separate background
+   * components.
+   */
+  /**
+   * Property-name symbols, passed as the second argument of setAndCoerceProperty$Ex to choose
+   * which property of the component is written.
+   */
+  /**
+   * Coercion type used only for the Visible write, whose value is always Boolean.TRUE here.
+   */
+  /**
+   * Coercion type paired with the numeric position, size, image and colour values.
+   */
+  /**
+   * Public invocation handles, one per click handler, each named after the instance method it
+   * matches.
+   */
+  public final ModuleMethod BtnImprimante$Click;
+  public final ModuleMethod BtnLaser$Click;
+  public final ModuleMethod BtnFraiseuse$Click;
+  public final ModuleMethod BtnPlotter$Click;
+  public final ModuleMethod BtnPerceuse$Click;
+
+  /**
+   * Shows the 3D printer's information by writing all six info labels; the title text differs from
+   * the other handlers only in content, not in order or targets.
+   */
+  public Object BtnImprimante$Click() throws Throwable {
+    // Makes this form the current one before any property write, so the component symbols below
+    // are resolved against this screen.
+    runtime.setThisForm();
+    // Although written through this, titleLabel, textProperty and textTypeSymbol are static
+    // fields, so every instance writes through the same shared symbols.
+    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "🖨️ Imprimante 3D", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Fabrique des objets en plastique PLA couche par couche à partir d'un fichier numérique.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "Aucun EPI obligatoire. Ventilation recommandée. Ne jamais toucher la buse chaude.", this.textTypeSymbol);
+    // Each "\n" starts a new line inside the label, giving one warning per line; the other
+    // multi-line texts follow the same pattern.
+    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Ne JAMAIS toucher la buse : 250°C = brûlure grave\n⚠️ Ne pas toucher le plateau en cours d'impression\n⚠️ Ne jamais laisser la machine sans surveillance\n⚠️ Prévenir le prof si l'impression se décolle\n⚠️ Ne pas inhaler les fumées de plastique", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Vérifier que le plateau est propre et nivelé\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le préchauffage (190 à 210 degrés)\n4. Lancer l'impression depuis le menu\n5. Observer la première couche (bonne adhérence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pièce", this.textTypeSymbol);
+    // The mistakes label is always written last, and the result of that write becomes the
+    // handler's return value.
+    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Forcer si la pièce colle au plateau\n❌ Modifier les paramètres en cours d'impression\n❌ Couper l'alimentation brusquement\n❌ Laisser le filament s'emmêler", this.textTypeSymbol);
+  }
+
+  /**
+   * Writes seven properties of laserButton in a fixed order (position, visible, height, width,
+   * caption, image, background) and returns the result of the background write. Unlike the click
+   * handlers it does not call runtime.setThisForm, so it works against whatever form is already
+   * current.
+   */
+  static Object setLaserLayout() throws Throwable {
+    // Position comes from laserPosition; each button has its own position constant, while the size
+    // and colour constants are shared.
+    runtime.setAndCoerceProperty$Ex(laserButton, positionProperty, laserPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    // Caption matches the title that BtnLaser$Click writes to titleLabel.
+    runtime.setAndCoerceProperty$Ex(laserButton, textProperty, "⚡ Découpe laser", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, imageProperty, laserImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(laserButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Writes the same seven properties, with the same values and in the same order, as
+   * setLaserLayout, so either call leaves the button identical; an edit to one has to be copied to
+   * the other to keep the two equal.
+   */
+  static Object setLaserLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(laserButton, positionProperty, laserPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, textProperty, "⚡ Découpe laser", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(laserButton, imageProperty, laserImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(laserButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Shows the laser cutter's information in the six info labels, in the same title-to-mistakes
+   * order as the other handlers.
+   */
+  public Object BtnLaser$Click() throws Throwable {
+    runtime.setThisForm();
+    // setThisForm above must run before this first write so that titleLabel resolves on this
+    // screen.
+    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "⚡ Découpe laser", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Découpe ou grave des matériaux (bois, carton, acrylique) avec un faisceau laser.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ NE JAMAIS regarder le laser directement\n⚠️ Interdit : PVC, polystyrène, miroir (gaz toxiques)\n⚠️ Toujours activer l'aspiration avant de lancer\n⚠️ Ne jamais laisser la machine seule en fonctionnement\n⚠️ Connaître l'emplacement du bouton d'arrêt d'urgence", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Préparer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le matériau sur la grille\n4. Régler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arrêt complet avant d'ouvrir", this.textTypeSymbol);
+    // The return value is that of the final mistakes-label write.
+    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Oublier d'allumer l'aspiration\n❌ Utiliser du PVC ou plastique non autorisé\n❌ Quitter la machine pendant la découpe\n❌ Mauvais réglage du focus", this.textTypeSymbol);
+  }
+
+  /**
+   * Sets only the background colour of laserButtonBackground, a component separate from
+   * laserButton, using the same shared colour value.
+   */
+  static Object setLaserBackground() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(laserButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Same target, property and value as setLaserBackground, so calling both has the effect of
+   * calling one.
+   */
+  static Object setLaserBackgroundAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(laserButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures millButton with the same seven-property sequence as setLaserLayout, differing only
+   * in the position, caption and image values.
+   */
+  static Object setMillLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(millButton, positionProperty, millPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, imageProperty, millImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(millButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Repeats setMillLayout exactly; the two must change together to stay equal.
+   */
+  static Object setMillLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(millButton, positionProperty, millPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(millButton, imageProperty, millImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(millButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Shows the CNC mill's information; its mistakes text has three lines, whereas the printer,
+   * laser and drill handlers use four.
+   */
+  public Object BtnFraiseuse$Click() throws Throwable {
+    runtime.setThisForm();
+    // Title string is identical to the caption set on millButton by setMillLayout.
+    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "⚙️ Fraiseuse CNC", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Usinage numérique contrôlé par ordinateur dans le bois et matériaux tendres.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes obligatoires. Casque anti-bruit conseillé.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Ne jamais s'approcher de la fraise en mouvement\n⚠️ Attacher cheveux et vêtements amples\n⚠️ Vérifier le bridage de la pièce avant lancement\n⚠️ Ne jamais intervenir pendant le cycle\n⚠️ Bouton d'urgence : savoir où il est", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Vérifier le fichier G-code avec le prof\n2. Brider solidement la pièce\n3. Faire la mise à zéro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arrêt complet avant de débrider", this.textTypeSymbol);
+    // Returned value is that of the mistakes-label write, as in every handler.
+    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Modifier le programme en cours d'usinage\n❌ Pièce mal bridée (risque d'éjection)\n❌ Toucher l'outil même à l'arrêt", this.textTypeSymbol);
+  }
+
+  /**
+   * Configures plotterButton with the shared seven-property sequence, using plotterPosition and
+   * plotterImage.
+   */
+  static Object setPlotterLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(plotterButton, positionProperty, plotterPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    // Caption reads "Plotter découpe", while BtnPlotter$Click writes "Plotter de découpe" as the
+    // title, so the button text and the title are not the same string.
+    runtime.setAndCoerceProperty$Ex(plotterButton, textProperty, "✂️ Plotter découpe", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, imageProperty, plotterImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(plotterButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Repeats setPlotterLayout with identical values and order.
+   */
+  static Object setPlotterLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(plotterButton, positionProperty, plotterPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, textProperty, "✂️ Plotter découpe", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(plotterButton, imageProperty, plotterImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(plotterButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Shows the cutting plotter's information in the six labels; like the mill handler, its mistakes
+   * text has three lines.
+   */
+  public Object BtnPlotter$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "✂️ Plotter de découpe", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Découpe du vinyle, du flocage et du papier avec une lame guidée par ordinateur.", this.textTypeSymbol);
+    // The protective-equipment label states that no special protective equipment is needed, unlike
+    // the laser, mill and drill texts.
+    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ La lame est très fine et très coupante\n⚠️ Ne pas mettre les doigts sous la tête de coupe\n⚠️ Ne pas forcer le matériau pendant la découpe\n⚠️ Éteindre avant de changer la lame", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Préparer le fichier vectoriel\n2. Charger le matériau correctement\n3. Régler la profondeur de lame\n4. Envoyer la découpe depuis le logiciel\n5. Attendre la fin, récupérer délicatement\n6. Désherber le vinyle avec précision", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Mauvais réglage de lame (coupe trop profonde)\n❌ Matériau mal chargé (désalignement)\n❌ Tirer le matériau pendant la découpe", this.textTypeSymbol);
+  }
+
+  /**
+   * Writes only the background colour of plotterButtonBackground, a component separate from
+   * plotterButton.
+   */
+  static Object setPlotterBackground() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(plotterButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Same single write as setPlotterBackground.
+   */
+  static Object setPlotterBackgroundAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(plotterButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Configures drillButton with the shared seven-property sequence, using drillPosition and
+   * drillImage.
+   */
+  static Object setDrillLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(drillButton, positionProperty, drillPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    // Caption "Perceuse colonne" differs from the title "Perceuse à colonne" written by
+    // BtnPerceuse$Click.
+    runtime.setAndCoerceProperty$Ex(drillButton, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, imageProperty, drillImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(drillButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Repeats setDrillLayout with identical values and order.
+   */
+  static Object setDrillLayoutAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(drillButton, positionProperty, drillPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(drillButton, imageProperty, drillImage, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(drillButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+  /**
+   * Shows the pillar drill's information; its steps text has seven numbered lines, and its
+   * warnings include requiring the teacher's permission before starting.
+   */
+  public Object BtnPerceuse$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "🔩 Perceuse à colonne", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Perce des trous précis dans le bois, le métal ou le plastique avec un foret fixe.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes de protection OBLIGATOIRES. Cheveux attachés. Pas de bijoux.", this.textTypeSymbol);
+    // The em dash and accented characters are part of the string literal and are shown as written.
+    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Attacher les cheveux, retirer les bijoux\n⚠️ Porter les lunettes de protection OBLIGATOIREMENT\n⚠️ Bloquer la pièce dans un étau — JAMAIS à la main\n⚠️ Ne jamais toucher le foret en rotation\n⚠️ Autorisation du prof obligatoire avant démarrage", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Choisir le bon foret (diamètre adapté)\n2. Serrer le foret dans le mandrin avec la clé\n3. Régler la profondeur avec la butée\n4. Fixer la pièce dans l'étau\n5. Positionner le foret sur le point de perçage\n6. Démarrer, descendre doucement sans forcer\n7. Remonter, éteindre, retirer la pièce", this.textTypeSymbol);
+    // Final write: its result is the handler's return value.
+    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Tenir la pièce à la main pendant le perçage\n❌ Forcer trop vite — le foret peut casser\n❌ Oublier de serrer le mandrin\n❌ Travailler sans lunettes de protection", this.textTypeSymbol);
+  }
+
+  /**
+   * Configures sawButton with the shared seven-property sequence, using sawPosition and sawImage.
+   * It is the only layout helper here without an Alt twin, and no click handler in this class
+   * writes saw text to the info labels, so this helper only shapes the button.
+   */
+  static Object setSawLayout() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sawButton, positionProperty, sawPosition, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sawButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sawButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sawButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    // Caption is set here alone; no info-label title in this class matches it.
+    runtime.setAndCoerceProperty$Ex(sawButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sawButton, imageProperty, sawImage, defaultTypeSymbol);
+    // Like every layout helper, returns the result of the background-colour write, using the
+    // colour shared by all buttons.
+    return runtime.setAndCoerceProperty$Ex(sawButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+  }
+
+/*
+ * Sets up five tool buttons and fills a shared set of six labels with safety text when a tool is
+ * picked. Every operation goes through runtime.setAndCoerceProperty$Ex, which takes a component
+ * symbol, a property symbol, a value and a type symbol, coerces the value to that type and assigns
+ * it. Static create methods give each button the same sequence: position, visibility, height,
+ * width, text, image, then background color. Static reset methods set one background component
+ * back to the shared color. Instance click handlers first make this form current and then
+ * overwrite all six labels, so the screen only ever shows one tool's text.
+ */
+
+// Setup routines for the five tool buttons, their background resets, and the click handlers
+// that fill in the tool's text.
+    /**
+     * Static slot typed as this screen; none of the methods shown read or write it.
+     */
+    /**
+     * Type symbol passed with every string value, whether a button caption or label text, so the
+     * runtime coerces it as text.
+     */
+    /**
+     * Component symbol for a background that only resetDremelBackground and its copy touch.
+     * scieBackground and soudureBackground follow the same pattern, while the colle and ponceuse
+     * tools have no background symbol here.
+     */
+    static final SimpleSymbol dremelBackground;
+    /**
+     * Per-tool image and position values go to the runtime unchanged with defaultTypeSymbol. Each
+     * tool reads its own pair of fields, so changing one tool's pair does not affect the other
+     * buttons.
+     */
+    static final IntNum dremelImage;
+    static final IntNum dremelButtonPosition;
+    static final SimpleSymbol dremelButton;
+    static final IntNum ponceuseImage;
+    static final IntNum ponceuseButtonPosition;
+    static final SimpleSymbol ponceuseButton;
+    static final SimpleSymbol soudureBackground;
+    static final IntNum soudureImage;
+    static final IntNum soudureButtonPosition;
+    static final SimpleSymbol soudureButton;
+    static final IntNum colleImage;
+    static final IntNum colleButtonPosition;
+    static final SimpleSymbol colleButton;
+    static final SimpleSymbol scieBackground;
+    static final IntNum scieImage;
+    static final IntNum scieButtonPosition;
+    static final SimpleSymbol scieButton;
+    /**
+     * Symbols of the six labels that every click handler writes. They are shared by all tools, so
+     * each click replaces whatever the previous click left there.
+     */
+    /**
+     * Width given to all five buttons, whatever its name suggests; changing it resizes every
+     * button at once.
+     */
+    /**
+     * Height shared by all five buttons in the create methods.
+     */
+    /**
+     * Single color value used both as the last property of each button and by every background
+     * reset, so buttons and reset backgrounds end up with the same value.
+     */
+    /**
+     * Property-name symbols; the runtime looks up the named property on the component symbol given
+     * as the first argument.
+     */
+    /**
+     * Coercion target used only for the visible property, where it is paired with Boolean.TRUE.
+     */
+    /**
+     * Coercion target for every numeric value here: position, height, width, image and color.
+     */
+    /**
+     * Procedure fields named after the five click methods below; the shown code neither assigns
+     * nor reads them.
+     */
+    public final ModuleMethod BtnScie$Click;
+    public final ModuleMethod BtnColle$Click;
+    public final ModuleMethod BtnSoudure$Click;
+    public final ModuleMethod BtnPonceuse$Click;
+    public final ModuleMethod BtnDremel$Click;
+
+    /**
+     * Configures the scie button in a fixed sequence and returns what the final background-color
+     * assignment returns. Unlike the click handlers it does not call runtime.setThisForm, so it
+     * runs against whichever form the runtime already holds as current.
+     */
+    static Object createScieButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scieButton, positionProperty, scieButtonPosition, defaultTypeSymbol);
+        // Visibility is set to true on every call, so calling this after the button was hidden
+        // shows it again.
+        runtime.setAndCoerceProperty$Ex(scieButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scieButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scieButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        // This caption differs from the title that BtnScie$Click puts in titleLabel. The two
+        // strings are set separately and must be edited separately.
+        runtime.setAndCoerceProperty$Ex(scieButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scieButton, imageProperty, scieImage, defaultTypeSymbol);
+        // Color is the last step, so its return value becomes the method's result.
+        return runtime.setAndCoerceProperty$Ex(scieButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Fills all six labels with the scie text, title first and mistakes last, and returns the
+     * result of the last write.
+     */
+    public Object BtnScie$Click() throws Throwable {
+        // Makes this screen the current form before any property is set, so the label symbols
+        // below resolve against it.
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🪚 Scie à chantourner", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Découpe des formes courbes dans le bois avec une lame fine à mouvement vertical.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES. Cheveux attachés. Pas de bijoux. Règle des 3 cm.", textTypeSymbol);
+        // Multi-line texts use \n as the separator. This warnings text has five lines, each
+        // starting with the warning emoji, and the label shows them as separate lines.
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ RÈGLE DES 3 CM : mains à 3 cm minimum de la lame\n⚠️ Lunettes de protection OBLIGATOIRES\n⚠️ Ne jamais forcer — guider doucement\n⚠️ Vérifier la tension de la lame avant usage\n⚠️ JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol);
+        // Steps are numbered by hand inside the string, so inserting a step means renumbering
+        // every line after it.
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Tracer la forme sur le bois au crayon\n2. Vérifier la lame (tension et état)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le tracé\n6. Tourner la pièce sans forcer\n7. Éteindre, attendre arrêt complet", textTypeSymbol);
+        // Every handler ends with mistakesLabel, so changing the order of writes changes what the
+        // handler returns.
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Reculer une pièce lame en marche\n❌ Passer les doigts devant la lame\n❌ Travailler sans autorisation du prof\n❌ Distraire un camarade à la machine", textTypeSymbol);
+    }
+
+    /**
+     * Puts scieBackground back to defaultColorValue with one assignment and returns its result.
+     * Repeated calls leave the same state.
+     */
+    static Object resetScieBackground() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scieBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Makes the same single assignment as resetScieBackground, so either call has the same effect.
+     */
+    static Object resetScieBackgroundCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scieBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Applies the same seven-step sequence as createScieButton to colleButton, with the colle
+     * position, caption and image. Height, width and color come from the shared fields.
+     */
+    static Object createColleButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colleButton, positionProperty, colleButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, textProperty, "🔫 Pistolet colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, imageProperty, colleImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colleButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Repeats createColleButton step for step; an edit to one must be made in the other to keep
+     * the two matching.
+     */
+    static Object createColleButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(colleButton, positionProperty, colleButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, textProperty, "🔫 Pistolet colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(colleButton, imageProperty, colleImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(colleButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Writes the glue-gun text to the six labels in the same order as the other handlers.
+     */
+    public Object BtnColle$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🔫 Pistolet à colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Colle des pièces par fusion d'un bâton thermofusible chauffé à 150 à 180 degrés.", textTypeSymbol);
+        // Unlike the other tools, this protective-equipment text says no equipment is required. It
+        // still goes into gloveLabel, since every handler writes that label.
+        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ La colle sort à 150-180°C : brûlure instantanée\n⚠️ Ne JAMAIS viser quelqu'un avec le pistolet\n⚠️ Toujours poser sur un support isolant\n⚠️ Attendre le refroidissement avant de toucher\n⚠️ Débrancher après utilisation", textTypeSymbol);
+        // This steps text has six numbered lines, while the scie and soudure texts have seven.
+        // Line counts can differ freely because each text is one string.
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Brancher le pistolet, attendre 3 à 5 minutes\n2. Préparer les surfaces (propres et sèches)\n3. Appuyer sur la gâchette, appliquer la colle\n4. Assembler immédiatement les pièces\n5. Maintenir 30 secondes jusqu'à prise\n6. Débrancher, laisser refroidir avant rangement", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Toucher le bec du pistolet chaud\n❌ Coller trop lentement (la colle refroidit vite)\n❌ Laisser le pistolet branché sans surveillance\n❌ Viser des camarades en jouant", textTypeSymbol);
+    }
+
+    /**
+     * Configures soudureButton with the shared height, width and color and its own position,
+     * caption and image.
+     */
+    static Object createSoudureButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, imageProperty, soudureImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(soudureButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Step-for-step repeat of createSoudureButton that returns the same final color assignment.
+     */
+    static Object createSoudureButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(soudureButton, imageProperty, soudureImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(soudureButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Writes the soldering text. Here the title matches the button caption exactly, unlike the
+     * scie and colle tools.
+     */
+    public Object BtnSoudure$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Assemble des composants électroniques par fusion d'un alliage métallique (étain).", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes obligatoires. Support de fer obligatoire. Zone ventilée.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ La panne atteint 350 à 450°C — NE PAS TOUCHER\n⚠️ Toujours poser le fer sur son support\n⚠️ Ne pas inhaler les fumées de soudure\n⚠️ Travailler dans un espace ventilé\n⚠️ Éteindre le fer à la fin du travail", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Allumer le fer, attendre 2 à 3 minutes de chauffe\n2. Étamer la panne (appliquer un peu d'étain)\n3. Positionner les composants à souder\n4. Chauffer la jonction 2 à 3 secondes\n5. Apporter l'étain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. Éteindre le fer, ranger sur le support", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Poser le fer sur la table — risque d'incendie\n❌ Surchauffer un composant électronique\n❌ Toucher une soudure encore chaude\n❌ Apporter l'étain directement sur le fer", textTypeSymbol);
+    }
+
+    /**
+     * Resets soudureBackground to the shared color; that one property is the only state it
+     * touches.
+     */
+    static Object resetSoudureBackground() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(soudureBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same single assignment as resetSoudureBackground.
+     */
+    static Object resetSoudureBackgroundCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(soudureBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Configures ponceuseButton. Like the colle button, it has no matching background reset.
+     */
+    static Object createPonceuseButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, positionProperty, ponceuseButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, imageProperty, ponceuseImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ponceuseButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Repeat of createPonceuseButton with identical arguments in the same order.
+     */
+    static Object createPonceuseButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, positionProperty, ponceuseButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ponceuseButton, imageProperty, ponceuseImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ponceuseButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Writes the sander text. Its mistakes text has three lines, against four for scie, colle and
+     * soudure.
+     */
+    public Object BtnPonceuse$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Ponce et lisse les surfaces en bois grâce à un papier abrasif en mouvement.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES. 😷 Masque anti-poussière OBLIGATOIRE.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ Porter lunettes ET masque anti-poussière\n⚠️ Tenir fermement la pièce ou la fixer\n⚠️ Ne pas poncer des matériaux inconnus\n⚠️ Vérifier que le papier abrasif est bien fixé", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Choisir le grain adapté : gros grain d'abord, puis fin\n2. Fixer solidement la pièce\n3. Démarrer la ponceuse avant contact\n4. Mouvement régulier dans le sens du bois\n5. Éteindre avant de poser la ponceuse\n6. Dépoussiérer avec un chiffon", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Travailler sans masque (poussières de bois dangereuses)\n❌ Forcer la ponceuse sur la pièce\n❌ Poncer en travers du bois (laisse des marques)", textTypeSymbol);
+    }
+
+    /**
+     * Configures dremelButton with the same seven steps and shared dimensions.
+     */
+    static Object createDremelButton() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dremelButton, positionProperty, dremelButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, textProperty, "🌀 Dremel", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, imageProperty, dremelImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dremelButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Repeat of createDremelButton with identical arguments.
+     */
+    static Object createDremelButtonCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dremelButton, positionProperty, dremelButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, textProperty, "🌀 Dremel", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dremelButton, imageProperty, dremelImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dremelButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Writes the rotary-tool text. The title is longer than the button caption set in
+     * createDremelButton.
+     */
+    public Object BtnDremel$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🌀 Dremel — Mini perceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES (projections à haute vitesse). Masque conseillé.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ Lunettes obligatoires — projections à haute vitesse\n⚠️ Vérifier que l'accessoire est bien fixé\n⚠️ Ne jamais changer l'accessoire en fonctionnement\n⚠️ Tenir fermement l'outil à deux mains", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Choisir et monter le bon accessoire\n2. Régler la vitesse adaptée au travail\n3. Fixer la pièce (étau ou serre-joint)\n4. Démarrer, approcher progressivement\n5. Travailler en mouvement régulier\n6. Éteindre, attendre l'arrêt complet", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Appuyer trop fort — l'outil peut se bloquer\n❌ Vitesse trop élevée sur matériaux fragiles\n❌ Accessoire mal serré — risque de projection", textTypeSymbol);
+    }
+
+    /**
+     * Resets dremelBackground to defaultColorValue and returns the result of that assignment.
+     */
+    static Object resetDremelBackground() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dremelBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same single assignment as resetDremelBackground.
+     */
+    static Object resetDremelBackgroundCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dremelBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    }
+
+/**
+ * Screen showing a safety sheet for each FabLab machine.
+ */
+  /**
+   * Holds the running screen instance. Being public and static, it lets any code in the program
+   * reach this form without a reference being passed around.
+   */
+  /**
+   * Type symbol passed with every text assignment, so the runtime coerces the value to a string
+   * before storing it on the component.
+   */
+  static final SimpleSymbol textType;
+  /**
+   * Each component has its own colour constants, coerced with numberType, so changing one
+   * recolours only that component. The size and width constants further down are shared by several
+   * components, so changing one of those changes all of them together.
+   */
+  static final IntNum mandatorySafetyHeaderTextColor;
+  static final IntNum mandatorySafetyHeaderColor;
+  /**
+   * The name symbols identify components by their designer names, and the runtime resolves each
+   * one against the current form when a property is set. A symbol therefore has to match a
+   * component that exists on this screen.
+   */
+  static final SimpleSymbol mandatorySafetyHeaderName;
+  static final IntNum epiSpacerColor;
+  static final SimpleSymbol epiSpacerName;
+  static final IntNum epiLabelTextColor;
+  static final IntNum epiLabelColor;
+  static final IntNum epiHeaderTextColor;
+  static final IntNum epiHeaderColor;
+  static final SimpleSymbol epiHeaderName;
+  static final IntNum descriptionSpacerColor;
+  static final SimpleSymbol descriptionSpacerName;
+  static final IntNum descriptionTextColor;
+  static final IntNum descriptionFontSize;
+  static final IntNum descriptionBackgroundColor;
+  static final IntNum titleTextColor;
+  static final IntNum titleBackgroundColor;
+  static final IntNum safetySheetHeaderTextColor;
+  static final IntNum safetySheetHeaderColor;
+  static final SimpleSymbol safetySheetHeaderName;
+  static final IntNum machineListSpacerColor;
+  static final SimpleSymbol machineListSpacerName;
+  static final IntNum presseTextColor;
+  static final IntNum presseButtonColor;
+  static final SimpleSymbol presseButtonName;
+  static final IntNum thermoformTextColor;
+  static final IntNum thermoformButtonColor;
+  static final SimpleSymbol thermoformButtonName;
+  static final SimpleSymbol errorsLabelName;
+  static final SimpleSymbol stepsLabelName;
+  static final SimpleSymbol safetyLabelName;
+  static final SimpleSymbol epiLabelName;
+  static final SimpleSymbol descriptionLabelName;
+  static final SimpleSymbol titleLabelName;
+  /**
+   * Shared by both machine buttons, so they always have the same height.
+   */
+  static final IntNum machineButtonHeight;
+  /**
+   * Shared by the description spacer and the EPI spacer, so the gaps between sections stay equal.
+   */
+  static final IntNum sectionSpacerHeight;
+  /**
+   * Used by all three section headers (safety sheet, EPI and mandatory safety), so they always
+   * share one text size.
+   */
+  static final IntNum headerFontSize;
+  static final IntNum titleFontSize;
+  static final IntNum machineListSpacerHeight;
+  /**
+   * Property-name symbols. Every setter call pairs one of these with a value and a type symbol
+   * that tells the runtime how to coerce that value.
+   */
+  /**
+   * Used by both machine buttons and by the EPI label. Changing it resizes button text and EPI
+   * text together.
+   */
+  static final IntNum bodyFontSize;
+  /**
+   * Passed as the width of every component configured in this class, so each one spans the same
+   * width. A component that should differ needs its own constant.
+   */
+  static final IntNum fillParentWidth;
+  /**
+   * Alignment is set only on the title label. No other initializer here sets an alignment.
+   */
+  static final IntNum centerAlignment;
+  static final SimpleSymbol textAlignmentProperty;
+  /**
+   * Paired with Boolean.TRUE for the bold and italic flags, so the runtime treats the value as a
+   * boolean.
+   */
+  static final SimpleSymbol booleanType;
+  /**
+   * Coerces colours, font sizes, heights, widths and the alignment value to numbers.
+   */
+  static final SimpleSymbol numberType;
+  /**
+   * Procedure handle for BtnThermoform$Click below, typed as a Kawa ModuleMethod so the method can
+   * be invoked as a procedure object.
+   */
+  public final ModuleMethod BtnThermoform$Click;
+  /**
+   * Procedure handle for BtnPresse$Click below, typed the same way as the thermoform handle.
+   */
+  public final ModuleMethod BtnPresse$Click;
+
+  // Each component's designer properties are applied by a pair of identical initializers.
+  static Object initThermoformButton() throws Throwable {
+    // Each call looks up the component by name, coerces the value to the given type and assigns
+    // the property. The calls are independent, and each writes a different property.
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, backgroundColorProperty, thermoformButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, heightProperty, machineButtonHeight, numberType);
+    // This label text is the same string that BtnThermoform$Click writes into the title. Editing
+    // one without the other makes the button and the sheet title disagree.
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, textColorProperty, thermoformTextColor, numberType);
+    // The method returns whatever this final width setter returns. The other six results are
+    // discarded.
+    return runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Applies the same seven properties with the same values as initThermoformButton. Running both,
+   * in either order, leaves the button in the same state as running either one alone.
+   */
+  static Object initThermoformButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, backgroundColorProperty, thermoformButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, heightProperty, machineButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+    runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, textColorProperty, thermoformTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        thermoformButtonName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Replaces the text of the six sheet labels with the thermoforming content. Both click handlers
+   * write exactly these six labels, so switching machines leaves nothing from the previous choice.
+   * Any handler added for another machine must also set all six, or stale text will remain.
+   */
+  public Object BtnThermoform$Click() throws Throwable {
+    // Comes before any property assignment, so the name symbols in the following calls resolve
+    // against this screen.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textProperty,
+        "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textType);
+    // The EPI text starts with the same emoji prefix as the EPI text in the press handler.
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textProperty,
+        "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textType);
+    // Embedded newline characters put each warning on its own line of the label. Every line starts
+    // with the same warning marker, a convention the press handler follows as well.
+    runtime.setAndCoerceProperty$Ex(
+        safetyLabelName, textProperty,
+        "\u26a0\ufe0f Le plastique chauff\u00e9 est br\u00fblant \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Gants thermiques obligatoires pour manipuler\n\u26a0\ufe0f Ventiler l'espace pendant le chauffage\n\u26a0\ufe0f Attendre refroidissement complet avant d\u00e9moulage",
+        textType);
+    // Step numbers are written by hand inside the string. Inserting or removing a step means
+    // renumbering every following line.
+    runtime.setAndCoerceProperty$Ex(
+        stepsLabelName, textProperty,
+        "1. Pr\u00e9parer et fixer le moule\n2. Placer la feuille de plastique\n3. Pr\u00e9chauffer selon le mat\u00e9riau\n4. Former en appliquant la d\u00e9pression\n5. Laisser refroidir 2 \u00e0 3 minutes minimum\n6. D\u00e9mouler d\u00e9licatement avec gants",
+        textType);
+    // The handler returns the result of this last assignment to the errors label. The five earlier
+    // results are discarded.
+    return runtime.setAndCoerceProperty$Ex(
+        errorsLabelName, textProperty,
+        "\u274c D\u00e9mouler trop t\u00f4t (plastique encore mou)\n\u274c Surchauffer (plastique perc\u00e9 ou br\u00fbl\u00e9)\n\u274c Toucher sans gants thermiques",
+        textType);
+  }
+
+  /**
+   * Sets the same seven properties as the thermoform button but with its own colour pair. Both
+   * buttons share bodyFontSize, machineButtonHeight and fillParentWidth, so they always match in
+   * size.
+   */
+  static Object initPresseButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, backgroundColorProperty, presseButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, heightProperty, machineButtonHeight, numberType);
+    // Must match the title text that BtnPresse$Click writes. Otherwise the button and the sheet
+    // title show different names.
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, textColorProperty, presseTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        presseButtonName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Repeats initPresseButton with identical values, so calling both leaves the button exactly as
+   * one call would.
+   */
+  static Object initPresseButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, backgroundColorProperty, presseButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, heightProperty, machineButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+    runtime.setAndCoerceProperty$Ex(
+        presseButtonName, textColorProperty, presseTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        presseButtonName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Writes the same six labels in the same order as BtnThermoform$Click. Because the two handlers
+   * stay parallel, every label one of them writes is overwritten by the other.
+   */
+  public Object BtnPresse$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textProperty,
+        "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textProperty,
+        "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textType);
+    // The temperature range here is display text only. Nothing in this class reads, parses or
+    // checks it.
+    runtime.setAndCoerceProperty$Ex(
+        safetyLabelName, textProperty,
+        "\u26a0\ufe0f La plaque chauffante atteint 180 \u00e0 220\u00b0C\n\u26a0\ufe0f Gants obligatoires pour placer et retirer\n\u26a0\ufe0f Ne jamais laisser la main sous la presse\n\u26a0\ufe0f \u00c9teindre apr\u00e8s utilisation",
+        textType);
+    // Six numbered steps, like the thermoforming sequence. The numbering is part of the string,
+    // not generated.
+    runtime.setAndCoerceProperty$Ex(
+        stepsLabelName, textProperty,
+        "1. R\u00e9gler la temp\u00e9rature et la dur\u00e9e\n2. Attendre la chauffe compl\u00e8te\n3. Placer le transfert sur le support avec papier\n4. Fermer la presse, lancer le minuteur\n5. Ouvrir, retirer avec gants\n6. D\u00e9coller le papier lentement",
+        textType);
+    // Each error line starts with the same marker as in the thermoforming text, and the lines are
+    // separated by newline characters.
+    return runtime.setAndCoerceProperty$Ex(
+        errorsLabelName, textProperty,
+        "\u274c Trop de temps = transfert br\u00fbl\u00e9\n\u274c Mauvaise temp\u00e9rature = transfert rat\u00e9\n\u274c Retirer le papier trop rapidement",
+        textType);
+  }
+
+  /**
+   * A spacer with a fixed height and background colour. Its text is a single space, so it shows no
+   * visible characters and appears only as a coloured band.
+   */
+  static Object initMachineListSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, backgroundColorProperty, machineListSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, heightProperty, machineListSpacerHeight, numberType);
+    // A single space rather than nothing, as in every other spacer and initially blank label in
+    // this class.
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Identical to initMachineListSpacer, so either call alone produces the final spacer state.
+   */
+  static Object initMachineListSpacerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, backgroundColorProperty, machineListSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, heightProperty, machineListSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        machineListSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * This header's text is fixed here. No click handler changes it, unlike the title and body
+   * labels.
+   */
+  static Object initSafetySheetHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, backgroundColorProperty, safetySheetHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, fontSizeProperty, headerFontSize, numberType);
+    // Header text is written in capitals and set once. Changing the header wording means editing
+    // both this initializer and its twin.
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, textColorProperty, safetySheetHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Same values as initSafetySheetHeader. Keep the two in step when editing either one.
+   */
+  static Object initSafetySheetHeaderAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, backgroundColorProperty, safetySheetHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, fontSizeProperty, headerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textType);
+    runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, textColorProperty, safetySheetHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        safetySheetHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * The title starts as a single space, so before any machine is chosen it shows only its
+   * background colour. Each click handler then replaces the text with that machine's name.
+   */
+  static Object initTitleLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, backgroundColorProperty, titleBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textProperty, " ", textType);
+    // Only the title is centred here. The other components set no alignment in this class.
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textColorProperty, titleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        titleLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Repeats initTitleLabel with identical values, including the blank starting text and centre
+   * alignment.
+   */
+  static Object initTitleLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, backgroundColorProperty, titleBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, fontSizeProperty, titleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textAlignmentProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        titleLabelName, textColorProperty, titleTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        titleLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * The description is distinguished by italics rather than bold, and it uses its own
+   * descriptionFontSize instead of bodyFontSize.
+   */
+  static Object initDescriptionLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, backgroundColorProperty, descriptionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, fontSizeProperty, descriptionFontSize, numberType);
+    // Starts blank. BtnThermoform$Click and BtnPresse$Click each write a one-sentence description
+    // here.
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textColorProperty, descriptionTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Identical to initDescriptionLabel. Changing the description's look means editing both
+   * initializers.
+   */
+  static Object initDescriptionLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, backgroundColorProperty, descriptionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, fontSizeProperty, descriptionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, textColorProperty, descriptionTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        descriptionLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Shares sectionSpacerHeight with the EPI spacer but has its own colour, so the two gaps can
+   * differ in colour while keeping the same height.
+   */
+  static Object initDescriptionSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, backgroundColorProperty, descriptionSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, heightProperty, sectionSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Same four properties and values as initDescriptionSpacer.
+   */
+  static Object initDescriptionSpacerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, backgroundColorProperty, descriptionSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, heightProperty, sectionSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        descriptionSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Fixed section header that uses the shared headerFontSize and bold flag. Its text never changes
+   * after initialization.
+   */
+  static Object initEpiHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, backgroundColorProperty, epiHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, fontSizeProperty, headerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, textColorProperty, epiHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Identical to initEpiHeader.
+   */
+  static Object initEpiHeaderAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, backgroundColorProperty, epiHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, fontSizeProperty, headerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textType);
+    runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, textColorProperty, epiHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * The EPI label sets no bold or italic flag and starts blank. Only the click handlers give it
+   * content.
+   */
+  static Object initEpiLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, backgroundColorProperty, epiLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textColorProperty, epiLabelTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Same values as initEpiLabel, including the blank starting text.
+   */
+  static Object initEpiLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, backgroundColorProperty, epiLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, fontSizeProperty, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textProperty, " ", textType);
+    runtime.setAndCoerceProperty$Ex(
+        epiLabelName, textColorProperty, epiLabelTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiLabelName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Same pattern as the description spacer: a single-space label whose height comes from
+   * sectionSpacerHeight.
+   */
+  static Object initEpiSpacer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, backgroundColorProperty, epiSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, heightProperty, sectionSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Repeats initEpiSpacer with identical values.
+   */
+  static Object initEpiSpacerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, backgroundColorProperty, epiSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, heightProperty, sectionSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, textProperty, " ", textType);
+    return runtime.setAndCoerceProperty$Ex(
+        epiSpacerName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Fixed header that follows the same pattern as the other two headers: bold, headerFontSize and
+   * full width. The click handlers never change it.
+   */
+  static Object initMandatorySafetyHeader() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, backgroundColorProperty, mandatorySafetyHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, fontSizeProperty, headerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, textColorProperty, mandatorySafetyHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+  /**
+   * Identical to initMandatorySafetyHeader. Any change to the header's colours or text must be
+   * made in both places.
+   */
+  static Object initMandatorySafetyHeaderAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, backgroundColorProperty, mandatorySafetyHeaderColor, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, fontSizeProperty, headerFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textType);
+    runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, textColorProperty, mandatorySafetyHeaderTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(
+        mandatorySafetyHeaderName, widthProperty, fillParentWidth, numberType);
+  }
+
+/*
+ * Sets up the properties of one screen's labels, spacers and button, and handles that button's
+ * click by passing a label's text to a component method. Each setup method takes one component
+ * symbol and writes its properties one at a time through the runtime's set-and-coerce call. Each
+ * value is paired with a type symbol that tells the runtime how to convert it before assignment.
+ * The methods come in First/Second pairs that write the same values in the same order, so calling
+ * either one, or both, leaves the component in the same state. All values come from the shared
+ * static symbols and numbers declared at the top. The click handler reads the warnings label's
+ * Text when the click happens and hands it to AIVoice1.
+ */
+
+/**
+ * The screen is a Form, and its components are addressed only through the static SimpleSymbol
+ * fields below, never through typed Java references. Every property write and component call
+ * therefore goes through the runtime by symbol name.
+ */
+    /**
+     * Static handle to the screen instance; being static, it is shared by all code in the class
+     * rather than held per instance.
+     */
+    /**
+     * Type symbol paired with every Text write, so the runtime coerces the value as text; all Text
+     * values written here are string literals, including the single-space placeholders.
+     */
+    static final IntNum tipsImage;
+    static final IntNum tipsPosition;
+    static final SimpleSymbol tipsLabel;
+    static final IntNum spacerPositionB;
+    static final SimpleSymbol spacerLabelB;
+    /**
+     * Passed unchanged as the last argument of the component call in the click handler; nothing
+     * else in the class reads it.
+     */
+    static final PairWithPosition speakLocation;
+    /**
+     * Names the method invoked on AIVoice1 by the click handler; changing this symbol changes
+     * which component method receives the label text.
+     */
+    static final SimpleSymbol speakMethodSymbol;
+    static final SimpleSymbol AIVoice1;
+    static final IntNum speakButtonImage;
+    static final IntNum speakButtonHeight;
+    static final IntNum speakButtonPosition;
+    static final SimpleSymbol speakButton;
+    static final IntNum spacerPositionA;
+    static final SimpleSymbol spacerLabelA;
+    static final IntNum mistakesImage;
+    static final IntNum mistakesPosition;
+    static final IntNum avoidImage;
+    static final IntNum avoidPosition;
+    static final SimpleSymbol avoidLabel;
+    static final IntNum spacerPositionC;
+    static final SimpleSymbol spacerLabelC;
+    static final IntNum stepsImage;
+    static final IntNum stepsPosition;
+    static final IntNum rulesImage;
+    static final IntNum rulesPosition;
+    static final SimpleSymbol rulesLabel;
+    static final IntNum spacerPositionD;
+    static final SimpleSymbol spacerLabelD;
+    static final IntNum warningsImage;
+    static final IntNum warningsPosition;
+    /**
+     * Width given only to speakButton; no label in the class uses it.
+     */
+    /**
+     * Wider spacer width, used by spacers C and D; spacers A and B use spacerNarrowWidth instead.
+     */
+    /**
+     * Height shared by the three text headings (rules, avoid, tips), while the image-only labels
+     * (warnings, steps, mistakes) use buttonHeight.
+     */
+    static final IntNum spacerNarrowWidth;
+    /**
+     * Property-name symbols shared by every setup method; each setter call pairs one of these with
+     * a component symbol and a value.
+     */
+    /**
+     * Written as the BackgroundColor of every component configured here, and always as the last
+     * property, so each setup method's return value is the result of that color write.
+     */
+    /**
+     * Coerces the Visible and Enabled flags, which are always set to Boolean.TRUE in this class.
+     */
+    /**
+     * Type symbol used for every numeric value (position, width, height, image, color); only Text
+     * and the boolean flags use the other two type symbols.
+     */
+    /**
+     * Method object for the click handler, held as a public final instance field alongside the
+     * handler method of the same name.
+     */
+    public final ModuleMethod BtnLire$Click;
+
+    /**
+     * Configures warningsLabel as an image-only cell: position, buttonHeight, a single-space Text,
+     * warningsImage, then background color; returns the result of the color write.
+     */
+    static Object warningsLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningsLabel, positionProperty,
+                warningsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, imageProperty,
+                warningsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(warningsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Writes exactly the same five values, in the same order, as warningsLabelFirst, so either
+     * call gives the label the same final state.
+     */
+    static Object warningsLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(warningsLabel, positionProperty,
+                warningsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(warningsLabel, imageProperty,
+                warningsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(warningsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Spacer D gets position, the wider spacerWidth, a single-space Text and the background color;
+     * unlike the image labels it sets width, not height, and no image.
+     */
+    static Object spacerLabelDFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, positionProperty,
+                spacerPositionD, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, heightProperty,
+                spacerWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelD, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Duplicate of spacerLabelDFirst with identical values and order.
+     */
+    static Object spacerLabelDSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, positionProperty,
+                spacerPositionD, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, heightProperty,
+                spacerWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelD, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelD, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Configures rulesLabel as a visible heading: it forces Visible to true before sizing it with
+     * sectionHeight and setting its text and image. Text is set before Image, matching the order
+     * used by the other headings.
+     */
+    static Object rulesLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rulesLabel, positionProperty,
+                rulesPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, textProperty,
+                "🟢 ÉTAPES D'UTILISATION", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, imageProperty,
+                rulesImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rulesLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same writes as rulesLabelFirst; running both in sequence makes the second overwrite each
+     * property with the identical value.
+     */
+    static Object rulesLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rulesLabel, positionProperty,
+                rulesPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, textProperty,
+                "🟢 ÉTAPES D'UTILISATION", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rulesLabel, imageProperty,
+                rulesImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rulesLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Image-only label for the steps section, laid out like warningsLabel: buttonHeight,
+     * placeholder text, stepsImage, background color.
+     */
+    static Object stepsLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stepsLabel, positionProperty,
+                stepsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, imageProperty,
+                stepsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Repeats stepsLabelFirst property for property.
+     */
+    static Object stepsLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(stepsLabel, positionProperty,
+                stepsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(stepsLabel, imageProperty,
+                stepsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Spacer C uses the same wider spacerWidth as spacer D; only its position symbol differs.
+     */
+    static Object spacerLabelCFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, positionProperty,
+                spacerPositionC, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, heightProperty,
+                spacerWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelC, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Identical to spacerLabelCFirst.
+     */
+    static Object spacerLabelCSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, positionProperty,
+                spacerPositionC, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, heightProperty,
+                spacerWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelC, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelC, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Heading for the avoid section, set up like rulesLabel: position, Visible true,
+     * sectionHeight, literal text, avoidImage, background color.
+     */
+    static Object avoidLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(avoidLabel, positionProperty,
+                avoidPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, textProperty,
+                "🟠 À ÉVITER", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, imageProperty,
+                avoidImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(avoidLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same values as avoidLabelFirst in the same order.
+     */
+    static Object avoidLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(avoidLabel, positionProperty,
+                avoidPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, textProperty,
+                "🟠 À ÉVITER", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(avoidLabel, imageProperty,
+                avoidImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(avoidLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Image-only label for mistakes, with the same shape as warnings and steps: buttonHeight and a
+     * single-space Text so that the image carries the content.
+     */
+    static Object mistakesLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, positionProperty,
+                mistakesPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, imageProperty,
+                mistakesImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Repeats mistakesLabelFirst exactly.
+     */
+    static Object mistakesLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, positionProperty,
+                mistakesPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, fontSizeProperty,
+                buttonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mistakesLabel, imageProperty,
+                mistakesImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mistakesLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Spacer A takes spacerNarrowWidth, so it is narrower than spacers C and D whenever
+     * spacerNarrowWidth is less than spacerWidth.
+     */
+    static Object spacerLabelAFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, positionProperty,
+                spacerPositionA, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, heightProperty,
+                spacerNarrowWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelA, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same writes as spacerLabelAFirst.
+     */
+    static Object spacerLabelASecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, positionProperty,
+                spacerPositionA, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, heightProperty,
+                spacerNarrowWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelA, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelA, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * The only component given both a height and a width: speakButtonHeight and thermoformWidth.
+     * It is also forced visible and gets a literal caption plus speakButtonImage before the
+     * background color.
+     */
+    static Object speakButtonFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speakButton, positionProperty,
+                speakButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty,
+                speakButtonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, heightProperty,
+                thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, textProperty,
+                "🔊 Lire à voix haute", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, imageProperty,
+                speakButtonImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(speakButton, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same seven writes as speakButtonFirst, in the same order.
+     */
+    static Object speakButtonSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(speakButton, positionProperty,
+                speakButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, visibleProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty,
+                speakButtonHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, heightProperty,
+                thermoformWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, textProperty,
+                "🔊 Lire à voix haute", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(speakButton, imageProperty,
+                speakButtonImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(speakButton, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /* Reads the text of the warnings label aloud. */
+    public Object BtnLire$Click() throws Throwable {
+        // Registers this instance as the runtime's current form before any lookup by symbol, so
+        // AIVoice1 and warningsLabel are resolved against this screen.
+        runtime.setThisForm();
+        // Reads warningsLabel's Text at the moment of the click, wraps it as the single element of
+        // a one-item list, and invokes speakMethodSymbol on AIVoice1 with it. Because the text is
+        // not cached, whatever the label holds at click time is what gets passed, including the
+        // single-space value the setup methods write.
+        return runtime.callComponentMethod(AIVoice1, speakMethodSymbol,
+                LList.list1(runtime.getProperty$1(warningsLabel, textProperty)),
+                speakLocation);
+    }
+
+    /**
+     * Spacer B shares spacerNarrowWidth with spacer A, so the two narrow spacers stay the same
+     * width when that constant changes.
+     */
+    static Object spacerLabelBFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, positionProperty,
+                spacerPositionB, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, heightProperty,
+                spacerNarrowWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelB, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Identical to spacerLabelBFirst.
+     */
+    static Object spacerLabelBSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, positionProperty,
+                spacerPositionB, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, heightProperty,
+                spacerNarrowWidth, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(spacerLabelB, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerLabelB, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Heading for the tips section; unlike the other headings it sets Enabled rather than Visible
+     * to true. It then applies sectionHeight, the literal prompt text, tipsImage and the
+     * background color.
+     */
+    static Object tipsLabelFirst() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
+                tipsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, enabledProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, textProperty,
+                "💡 Dis : 'sécurité imprimante', 'utiliser laser', 'consignes perceuse'...",
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, imageProperty,
+                tipsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tipsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+    /**
+     * Same writes as tipsLabelFirst, including Enabled rather than Visible.
+     */
+    static Object tipsLabelSecond() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
+                tipsPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, enabledProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, fontSizeProperty,
+                sectionHeight, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, textProperty,
+                "💡 Dis : 'sécurité imprimante', 'utiliser laser', 'consignes perceuse'...",
+                textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tipsLabel, imageProperty,
+                tipsImage, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tipsLabel, widthProperty,
+                defaultColorValue, defaultTypeSymbol);
+    }
+
+/*
+ * Reacts to a speech-recognition result by lower-casing the spoken text, storing it in a
+ * form-level global variable and echoing the original text back on the speech component. It then
+ * searches the lower-cased text for a fixed list of French machine keywords in a fixed order. The
+ * first keyword found picks one machine sheet, and six text labels (title, description, protective
+ * equipment, warnings, steps, mistakes) are filled from it. Every keyword test reads the global
+ * variable rather than the parameter, so the store must happen before the tests. When no keyword
+ * matches, nothing is written and the labels keep whatever the previous recognition put there.
+ */
+
+/**
+ * The top-level form class for this App Inventor application.
+ */
+    /**
+     * Call-site marker passed with the "colle" keyword test; each keyword test has its own marker
+     * field, handed to callYailPrimitive together with the primitive's display name "string
+     * contains".
+     */
+    static final PairWithPosition containsGlueSite;
+    /**
+     * Component symbol for the label that receives the one-sentence machine description, the
+     * second property set in every branch.
+     */
+    /**
+     * Call-site marker for the "souder" keyword test.
+     */
+    static final PairWithPosition containsSolderSite;
+    /**
+     * Component symbol for the label that receives the list of common mistakes; it is the only
+     * label written through the shared local variables and the final statement of the handler.
+     */
+    /**
+     * Call-site marker for the "scie" keyword test.
+     */
+    static final PairWithPosition containsSawSite;
+    /**
+     * Call-site marker for the "thermo" keyword test, which is tested before "presse".
+     */
+    static final PairWithPosition containsThermoSite;
+    /**
+     * Property symbol used for every label write and for the echo on the speech component.
+     */
+    static final PairWithPosition containsPlotterSite;
+    /**
+     * Component symbol for the label that receives the machine title, always the first property
+     * set in a branch.
+     */
+    static final PairWithPosition containsMillingSite;
+    static final PairWithPosition containsPrinterSite;
+    static final PairWithPosition containsLaserSite;
+    static final PairWithPosition containsPressSite;
+    /**
+     * Component symbol whose Text property receives the echoed sentence built from the unmodified
+     * recognition result.
+     */
+    static final SimpleSymbol speechComponent;
+    /**
+     * Name of the form-level global that holds the lower-cased recognition text; every keyword
+     * test reads it back from the form environment.
+     */
+    static final SimpleSymbol textVarName;
+    /**
+     * Type symbol passed to every property write so the runtime coerces the value to text before
+     * storing it.
+     */
+    static final PairWithPosition containsDrillSite;
+    /**
+     * Call-site marker for the join that prefixes the echoed sentence.
+     */
+    static final PairWithPosition joinSite;
+    /**
+     * Call-site marker for the lower-casing primitive applied before the text is stored.
+     */
+    static final PairWithPosition downcaseSite;
+    static final PairWithPosition containsSanderSite;
+    /**
+     * Symbol shown in the "Unbound Variable" error message when the result value fails the binding
+     * check.
+     */
+    static final SimpleSymbol unboundVarSymbol;
+    static final PairWithPosition containsDremelSite;
+    /**
+     * Component symbol for the label that receives the numbered usage steps, separated by
+     * newlines.
+     */
+    /**
+     * Component symbol for the label that receives the protective-equipment advice.
+     */
+    public final ModuleMethod Speech$AfterGettingText;
+
+    /**
+     * Handler for a finished speech recognition: result is the recognized text. Each branch sets
+     * five labels directly and leaves the mistakes text in str for the final write. The return
+     * value is the result of the last property write, or Values.empty when no keyword matched.
+     */
+    public Object Speech$AfterGettingText(Object result, Object partial) throws Throwable {
+        String str;
+        // These three locals carry the target label, property and type into the single mistakes
+        // write at the end; every branch that falls through must leave them set, together with
+        // str.
+        SimpleSymbol simpleSymbol = mistakesLabel;
+        SimpleSymbol simpleSymbol2 = textProperty;
+        SimpleSymbol textTypeSymbol2 = textTypeSymbol;
+        // The sanitized result replaces the parameter, so both the lower-cased copy and the echoed
+        // sentence are built from sanitized data.
+        result = runtime.sanitizeComponentData(result);
+        // partial is sanitized but the returned value is discarded; partial plays no further part
+        // in the handler.
+        runtime.sanitizeComponentData(partial);
+        // Makes this form the current form, so the global-variable store and the lookups that
+        // follow use this form's environment.
+        runtime.setThisForm();
+        // Stores the lower-cased text as the global. A Package-typed result raises an "Unbound
+        // Variable" runtime error instead of being stored. Lower-casing makes the later tests
+        // ignore case: a result of "Laser" becomes "laser" and matches the second test.
+        runtime.addGlobalVarToCurrentFormEnvironment(textVarName, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarSymbol), " is not bound in the current context"), "Unbound Variable") : result), downcaseSite, "downcase"));
+        // Echoes the original, not lower-cased, result after a fixed French prefix on the speech
+        // component, so the user sees exactly what was recognized, for example "Laser" rather than
+        // "laser".
+        runtime.setAndCoerceProperty$Ex(speechComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tu as dit : ", result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarSymbol), " is not bound in the current context"), "Unbound Variable") : result), joinSite, "join"), textTypeSymbol2);
+        // Show the sheet of the first machine whose keyword appears in the lower-cased text
+        Object cond = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "imprimante"), containsPrinterSite, "string contains");
+        // Any value other than Boolean.FALSE counts as a match. Because the tests form an else-if
+        // chain, only the first matching keyword is acted on: "imprimante" is tested first, so a
+        // sentence that also contains "laser" still shows the printer sheet.
+        if (cond != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udda8\ufe0f Imprimante 3D", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Fabrique des objets en plastique PLA couche par couche \u00e0 partir d'un fichier num\u00e9rique.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Aucun EPI obligatoire. Ventilation recommand\u00e9e. Ne jamais toucher la buse chaude.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Ne JAMAIS toucher la buse : 250\u00b0C = br\u00fblure grave\n\u26a0\ufe0f Ne pas toucher le plateau en cours d'impression\n\u26a0\ufe0f Ne jamais laisser la machine sans surveillance\n\u26a0\ufe0f Pr\u00e9venir le prof si l'impression se d\u00e9colle\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de plastique", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. V\u00e9rifier que le plateau est propre et nivel\u00e9\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le pr\u00e9chauffage (190 \u00e0 210 degr\u00e9s)\n4. Lancer l'impression depuis le menu\n5. Observer la premi\u00e8re couche (bonne adh\u00e9rence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pi\u00e8ce", textTypeSymbol2);
+            // Reassigns the shared locals to the same fields they already hold; together with str
+            // they feed the write after the chain.
+            simpleSymbol = mistakesLabel;
+            str = "\u274c Forcer si la pi\u00e8ce colle au plateau\n\u274c Modifier les param\u00e8tres en cours d'impression\n\u274c Couper l'alimentation brusquement\n\u274c Laisser le filament s'emm\u00ealer";
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "laser"), containsLaserSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u26a1 D\u00e9coupe laser", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe ou grave des mat\u00e9riaux (bois, carton, acrylique) avec un faisceau laser.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f NE JAMAIS regarder le laser directement\n\u26a0\ufe0f Interdit : PVC, polystyr\u00e8ne, miroir (gaz toxiques)\n\u26a0\ufe0f Toujours activer l'aspiration avant de lancer\n\u26a0\ufe0f Ne jamais laisser la machine seule en fonctionnement\n\u26a0\ufe0f Conna\u00eetre l'emplacement du bouton d'arr\u00eat d'urgence", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le mat\u00e9riau sur la grille\n4. R\u00e9gler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arr\u00eat complet avant d'ouvrir", textTypeSymbol2);
+            // From here on each branch only stores its mistakes text in str and leaves the write
+            // to the final statement.
+            str = "\u274c Oublier d'allumer l'aspiration\n\u274c Utiliser du PVC ou plastique non autoris\u00e9\n\u274c Quitter la machine pendant la d\u00e9coupe\n\u274c Mauvais r\u00e9glage du focus";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "fraiseuse"), containsMillingSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2699\ufe0f Fraiseuse CNC", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Usinage num\u00e9rique contr\u00f4l\u00e9 par ordinateur dans le bois et mat\u00e9riaux tendres.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Casque anti-bruit conseill\u00e9.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Ne jamais s'approcher de la fraise en mouvement\n\u26a0\ufe0f Attacher cheveux et v\u00eatements amples\n\u26a0\ufe0f V\u00e9rifier le bridage de la pi\u00e8ce avant lancement\n\u26a0\ufe0f Ne jamais intervenir pendant le cycle\n\u26a0\ufe0f Bouton d'urgence : savoir o\u00f9 il est", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. V\u00e9rifier le fichier G-code avec le prof\n2. Brider solidement la pi\u00e8ce\n3. Faire la mise \u00e0 z\u00e9ro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arr\u00eat complet avant de d\u00e9brider", textTypeSymbol2);
+            str = "\u274c Modifier le programme en cours d'usinage\n\u274c Pi\u00e8ce mal brid\u00e9e (risque d'\u00e9jection)\n\u274c Toucher l'outil m\u00eame \u00e0 l'arr\u00eat";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "plotter"), containsPlotterSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2702\ufe0f Plotter de d\u00e9coupe", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe du vinyle, du flocage et du papier avec une lame guid\u00e9e par ordinateur.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La lame est tr\u00e8s fine et tr\u00e8s coupante\n\u26a0\ufe0f Ne pas mettre les doigts sous la t\u00eate de coupe\n\u26a0\ufe0f Ne pas forcer le mat\u00e9riau pendant la d\u00e9coupe\n\u26a0\ufe0f \u00c9teindre avant de changer la lame", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel\n2. Charger le mat\u00e9riau correctement\n3. R\u00e9gler la profondeur de lame\n4. Envoyer la d\u00e9coupe depuis le logiciel\n5. Attendre la fin, r\u00e9cup\u00e9rer d\u00e9licatement\n6. D\u00e9sherber le vinyle avec pr\u00e9cision", textTypeSymbol2);
+            str = "\u274c Mauvais r\u00e9glage de lame (coupe trop profonde)\n\u274c Mat\u00e9riau mal charg\u00e9 (d\u00e9salignement)\n\u274c Tirer le mat\u00e9riau pendant la d\u00e9coupe";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "perceuse"), containsDrillSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd29 Perceuse \u00e0 colonne", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Perce des trous pr\u00e9cis dans le bois, le m\u00e9tal ou le plastique avec un foret fixe.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes de protection OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Attacher les cheveux, retirer les bijoux\n\u26a0\ufe0f Porter les lunettes de protection OBLIGATOIREMENT\n\u26a0\ufe0f Bloquer la pi\u00e8ce dans un \u00e9tau \u2014 JAMAIS \u00e0 la main\n\u26a0\ufe0f Ne jamais toucher le foret en rotation\n\u26a0\ufe0f Autorisation du prof obligatoire avant d\u00e9marrage", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir le bon foret (diam\u00e8tre adapt\u00e9)\n2. Serrer le foret dans le mandrin avec la cl\u00e9\n3. R\u00e9gler la profondeur avec la but\u00e9e\n4. Fixer la pi\u00e8ce dans l'\u00e9tau\n5. Positionner le foret sur le point de per\u00e7age\n6. D\u00e9marrer, descendre doucement sans forcer\n7. Remonter, \u00e9teindre, retirer la pi\u00e8ce", textTypeSymbol2);
+            str = "\u274c Tenir la pi\u00e8ce \u00e0 la main pendant le per\u00e7age\n\u274c Forcer trop vite \u2014 le foret peut casser\n\u274c Oublier de serrer le mandrin\n\u274c Travailler sans lunettes de protection";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "scie"), containsSawSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83e\ude9a Scie \u00e0 chantourner", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe des formes courbes dans le bois avec une lame fine \u00e0 mouvement vertical.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux. R\u00e8gle des 3 cm.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f R\u00c8GLE DES 3 CM : mains \u00e0 3 cm minimum de la lame\n\u26a0\ufe0f Lunettes de protection OBLIGATOIRES\n\u26a0\ufe0f Ne jamais forcer \u2014 guider doucement\n\u26a0\ufe0f V\u00e9rifier la tension de la lame avant usage\n\u26a0\ufe0f JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Tracer la forme sur le bois au crayon\n2. V\u00e9rifier la lame (tension et \u00e9tat)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le trac\u00e9\n6. Tourner la pi\u00e8ce sans forcer\n7. \u00c9teindre, attendre arr\u00eat complet", textTypeSymbol2);
+            str = "\u274c Reculer une pi\u00e8ce lame en marche\n\u274c Passer les doigts devant la lame\n\u274c Travailler sans autorisation du prof\n\u274c Distraire un camarade \u00e0 la machine";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "colle"), containsGlueSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd2b Pistolet \u00e0 colle", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Colle des pi\u00e8ces par fusion d'un b\u00e2ton thermofusible chauff\u00e9 \u00e0 150 \u00e0 180 degr\u00e9s.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La colle sort \u00e0 150-180\u00b0C : br\u00fblure instantan\u00e9e\n\u26a0\ufe0f Ne JAMAIS viser quelqu'un avec le pistolet\n\u26a0\ufe0f Toujours poser sur un support isolant\n\u26a0\ufe0f Attendre le refroidissement avant de toucher\n\u26a0\ufe0f D\u00e9brancher apr\u00e8s utilisation", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Brancher le pistolet, attendre 3 \u00e0 5 minutes\n2. Pr\u00e9parer les surfaces (propres et s\u00e8ches)\n3. Appuyer sur la g\u00e2chette, appliquer la colle\n4. Assembler imm\u00e9diatement les pi\u00e8ces\n5. Maintenir 30 secondes jusqu'\u00e0 prise\n6. D\u00e9brancher, laisser refroidir avant rangement", textTypeSymbol2);
+            str = "\u274c Toucher le bec du pistolet chaud\n\u274c Coller trop lentement (la colle refroidit vite)\n\u274c Laisser le pistolet branch\u00e9 sans surveillance\n\u274c Viser des camarades en jouant";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "souder"), containsSolderSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd27 Fer \u00e0 souder", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Assemble des composants \u00e9lectroniques par fusion d'un alliage m\u00e9tallique (\u00e9tain).", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Support de fer obligatoire. Zone ventil\u00e9e.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La panne atteint 350 \u00e0 450\u00b0C \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Toujours poser le fer sur son support\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de soudure\n\u26a0\ufe0f Travailler dans un espace ventil\u00e9\n\u26a0\ufe0f \u00c9teindre le fer \u00e0 la fin du travail", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Allumer le fer, attendre 2 \u00e0 3 minutes de chauffe\n2. \u00c9tamer la panne (appliquer un peu d'\u00e9tain)\n3. Positionner les composants \u00e0 souder\n4. Chauffer la jonction 2 \u00e0 3 secondes\n5. Apporter l'\u00e9tain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. \u00c9teindre le fer, ranger sur le support", textTypeSymbol2);
+            str = "\u274c Poser le fer sur la table \u2014 risque d'incendie\n\u274c Surchauffer un composant \u00e9lectronique\n\u274c Toucher une soudure encore chaude\n\u274c Apporter l'\u00e9tain directement sur le fer";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "ponceuse"), containsSanderSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udfeb Ponceuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Ponce et lisse les surfaces en bois gr\u00e2ce \u00e0 un papier abrasif en mouvement.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. \ud83d\ude37 Masque anti-poussi\u00e8re OBLIGATOIRE.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Porter lunettes ET masque anti-poussi\u00e8re\n\u26a0\ufe0f Tenir fermement la pi\u00e8ce ou la fixer\n\u26a0\ufe0f Ne pas poncer des mat\u00e9riaux inconnus\n\u26a0\ufe0f V\u00e9rifier que le papier abrasif est bien fix\u00e9", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir le grain adapt\u00e9 : gros grain d'abord, puis fin\n2. Fixer solidement la pi\u00e8ce\n3. D\u00e9marrer la ponceuse avant contact\n4. Mouvement r\u00e9gulier dans le sens du bois\n5. \u00c9teindre avant de poser la ponceuse\n6. D\u00e9poussi\u00e9rer avec un chiffon", textTypeSymbol2);
+            str = "\u274c Travailler sans masque (poussi\u00e8res de bois dangereuses)\n\u274c Forcer la ponceuse sur la pi\u00e8ce\n\u274c Poncer en travers du bois (laisse des marques)";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "dremel"), containsDremelSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83c\udf00 Dremel \u2014 Mini perceuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES (projections \u00e0 haute vitesse). Masque conseill\u00e9.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Lunettes obligatoires \u2014 projections \u00e0 haute vitesse\n\u26a0\ufe0f V\u00e9rifier que l'accessoire est bien fix\u00e9\n\u26a0\ufe0f Ne jamais changer l'accessoire en fonctionnement\n\u26a0\ufe0f Tenir fermement l'outil \u00e0 deux mains", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir et monter le bon accessoire\n2. R\u00e9gler la vitesse adapt\u00e9e au travail\n3. Fixer la pi\u00e8ce (\u00e9tau ou serre-joint)\n4. D\u00e9marrer, approcher progressivement\n5. Travailler en mouvement r\u00e9gulier\n6. \u00c9teindre, attendre l'arr\u00eat complet", textTypeSymbol2);
+            str = "\u274c Appuyer trop fort \u2014 l'outil peut se bloquer\n\u274c Vitesse trop \u00e9lev\u00e9e sur mat\u00e9riaux fragiles\n\u274c Accessoire mal serr\u00e9 \u2014 risque de projection";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        } else {
+            // The last two keywords are handled in inverted form: when "thermo" is absent the code
+            // tests "presse" and returns from inside that block. Only a text containing "thermo"
+            // falls through to the thermoforming sheet below.
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "thermo"), containsThermoSite, "string contains") == Boolean.FALSE) {
+                // "presse" is checked only after "thermo" fails, so a text containing both words
+                // shows the thermoforming sheet.
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "presse"), containsPressSite, "string contains") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La plaque chauffante atteint 180 \u00e0 220\u00b0C\n\u26a0\ufe0f Gants obligatoires pour placer et retirer\n\u26a0\ufe0f Ne jamais laisser la main sous la presse\n\u26a0\ufe0f \u00c9teindre apr\u00e8s utilisation", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. R\u00e9gler la temp\u00e9rature et la dur\u00e9e\n2. Attendre la chauffe compl\u00e8te\n3. Placer le transfert sur le support avec papier\n4. Fermer la presse, lancer le minuteur\n5. Ouvrir, retirer avec gants\n6. D\u00e9coller le papier lentement", textTypeSymbol2);
+                    // The press branch writes its mistakes text here and returns immediately,
+                    // bypassing the shared locals and the final write.
+                    return runtime.setAndCoerceProperty$Ex(mistakesLabel, simpleSymbol2, "\u274c Trop de temps = transfert br\u00fbl\u00e9\n\u274c Mauvaise temp\u00e9rature = transfert rat\u00e9\n\u274c Retirer le papier trop rapidement", textTypeSymbol2);
+                }
+                return Values.empty;
+            }
+            // Reached only when "thermo" is present and every earlier keyword is absent.
+            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2668\ufe0f Thermoformeuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Le plastique chauff\u00e9 est br\u00fblant \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Gants thermiques obligatoires pour manipuler\n\u26a0\ufe0f Ventiler l'espace pendant le chauffage\n\u26a0\ufe0f Attendre refroidissement complet avant d\u00e9moulage", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer et fixer le moule\n2. Placer la feuille de plastique\n3. Pr\u00e9chauffer selon le mat\u00e9riau\n4. Former en appliquant la d\u00e9pression\n5. Laisser refroidir 2 \u00e0 3 minutes minimum\n6. D\u00e9mouler d\u00e9licatement avec gants", textTypeSymbol2);
+            // Like the other fall-through branches, the thermoforming sheet leaves its mistakes
+            // text in str for the final write.
+            str = "\u274c D\u00e9mouler trop t\u00f4t (plastique encore mou)\n\u274c Surchauffer (plastique perc\u00e9 ou br\u00fbl\u00e9)\n\u274c Toucher sans gants thermiques";
+            simpleSymbol = mistakesLabel;
+            simpleSymbol2 = textProperty;
+            textTypeSymbol2 = textTypeSymbol;
+        }
+        // Single write of the mistakes label for every matched branch except the press, which
+        // returned earlier. str is assigned in each path that reaches here, so the label always
+        // receives the text of the branch that ran.
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, str, textTypeSymbol2);
+    }
+
+/*
+ * Builds and runs an App Inventor screen from Kawa Scheme data. The addTo methods put components,
+ * events, global variables and after-creation thunks at the front of lists, and $define later
+ * reverses and uses those lists to build the screen. Names are bound to objects in two Kawa
+ * environments: one for the form and its components, and one for global variables. Events come in
+ * through dispatchEvent, which finds a handler by its full event name, or dispatchGenericEvent,
+ * which finds an any$Type$Event handler. Handler failures are passed to processException, which
+ * shows a runtime error alert.
+ */
+
+/**
+ * The form is also a Runnable, and $define calls run() before it uses any of the queued lists.
+ */
+    /**
+     * $define sets this static to the instance being defined, after run() has returned.
+     */
+    static ModuleMethod globalVarThunk = null;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formSelfName;
+    /**
+     * Each entry is a four-element list (containerName componentType componentName initThunk). New
+     * entries go at the front, so the list holds them newest first.
+     */
+    public LList components$Mnto$Mncreate;
+    /**
+     * Each entry is a single pair (componentName . eventName), not a proper list, so $define reads
+     * the names with car and cdr.
+     */
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    /**
+     * The components, in creation order; $define sets each field by the component's name.
+     */
+    public Label LblTitre;
+    public Label LblSub;
+    public Label LblSep1;
+    public Button BtnParler;
+    public Label LblSep2;
+    public Label LblQuestionLabel;
+    public Label LblQuestion;
+    public Label LblSep3;
+    public Label LblOuChoisir;
+    public Label LblSep4;
+    public HorizontalArrangement HorizArrang1;
+    public Button BtnImprimante;
+    public Button BtnLaser;
+    public HorizontalArrangement HorizArrang2;
+    public Button BtnFraiseuse;
+    public Button BtnPlotter;
+    public HorizontalArrangement HorizArrang3;
+    public Button BtnPerceuse;
+    public Button BtnScie;
+    public HorizontalArrangement HorizArrang4;
+    public Button BtnColle;
+    public Button BtnSoudure;
+    public HorizontalArrangement HorizArrang5;
+    public Button BtnPonceuse;
+    public Button BtnDremel;
+    public HorizontalArrangement HorizArrang6;
+    public Button BtnThermoform;
+    public Button BtnPresse;
+    public Label LblSep5;
+    public Label LblFicheLabel;
+    public Label LblNomMachine;
+    public Label LblDescMachine;
+    public Label LblSep6;
+    public Label LblEPILabel;
+    public Label LblEPI;
+    public Label LblSep7;
+    public Label LblSecLabel;
+    public Label LblSecurite;
+    public Label LblSep8;
+    public Label LblEtapesLabel;
+    public Label LblEtapes;
+    public Label LblSep9;
+    public Label LblErrLabel;
+    public Label LblErreurs;
+    public Label LblSep10;
+    public Button BtnLire;
+    public Label LblSep11;
+    public Label LblIndice;
+    public SpeechRecognizer Speech;
+    public TinyDB TinyDB1;
+    public TextToSpeech Texte_a_parole1;
+
+    /**
+     * Throws a NullPointerException when object is null, because it calls getClass on it.
+     */
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        // The classic-mode flag is set before super.onCreate, so it is already in place when the
+        // superclass setup runs.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    /**
+     * The body is empty, so nothing is recorded, even though callers still format full message
+     * strings for it.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // The expression is true only when the environment exists. With a null environment it
+        // computes 1+1=2, and 2&1 gives 0, so false. Otherwise 0+1=1 and 1&1 gives 1, so true.
+        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        // When the environment is missing the condition is just hasEnvironment, which is false, so
+        // defaultValue is returned without touching the null field.
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+            return this.form$Mnenvironment.get(symbol);
+        }
+        return defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, there is no null check here, so form$Mnenvironment must
+     * already be set before this is called.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepending means the list is newest first, and $define walks it without reversing it.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Prepending reverses the order of addition: adding A and then B gives (B A), and $define
+        // reverses this back to (A B).
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as a string.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public Object processException(Object exception) {
+        try {
+            Procedure applyToArgs = Scheme.applyToArgs;
+            String message;
+            // An Error is reported through its toString. For any other exception, the member named
+            // by messageKey is fetched from it and applied with no arguments, and that result
+            // becomes the message.
+            if (exception instanceof Error) {
+                message = exception.toString();
+            } else {
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+                message = result == null ? null : result.toString();
+            }
+            // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
+            // anything else. The button label is "End Application".
+            RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError
+                    ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            return applyToArgs.apply1(Values.empty);
+        } catch (Throwable thrown) {
+            // Anything thrown while building or showing the alert is passed to rethrow$, and
+            // whatever that returns is thrown.
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        try {
+            // The component name is turned into a symbol so it can be looked up in the form
+            // environment.
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+            boolean handled = false;
+            if (isBoundInFormEnvironment(componentSymbol)) {
+                // The bound value is compared by identity with the component. If they differ, no
+                // handler runs and false is returned.
+                if (lookupInFormEnvironment(componentSymbol) == component) {
+                    Object handler = lookupHandler(componentName, eventName);
+                    boolean isForm = true;
+                    try {
+                        // The event arguments are turned into a Scheme list and spread as the
+                        // handler's arguments.
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution exception) {
+                        // After a StopBlocksExecution, the event counts as handled only if
+                        // throwName's result for it is not Boolean.FALSE.
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                            handled = true;
+                        }
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
+                        if (this != component) {
+                            isForm = false;
+                        }
+                        // Only a PermissionNeeded event on the form itself goes to
+                        // processException. Every other permission failure is reported through
+                        // PermissionDenied with the permission named by the exception.
+                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                            processException(exception);
+                        } else {
+                            PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                        }
+                    } catch (Throwable exception) {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        // Any other failure leaves handled false, so the method returns false
+                        // after the error alert.
+                        processException(exception);
+                    }
+                }
+            } else {
+                // A name with no binding makes this form stop being the delegate for that
+                // component and event, so the pair is not routed here again.
+                EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            }
+            return handled;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        String simpleName = getSimpleName(component);
+        Object[] parts = new Object[4];
+        boolean isForm = false;
+        parts[0] = "any$";
+        parts[1] = simpleName;
+        parts[2] = "$";
+        parts[3] = eventName;
+        // The handler name is assembled from four parts. For example, a component of class Button
+        // raising Click gives any$Button$Click.
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // A lookup result of Boolean.FALSE is treated as no handler, and the event is ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(component,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == component) {
+                    isForm = true;
+                }
+                // As in dispatchEvent, only the form's own PermissionNeeded event goes to
+                // processException, and the rest go to PermissionDenied.
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(component, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    /**
+     * Null names are passed to makeFullEventName as null instead of being turned into text.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Registers the form's events, creates its components, sets up global variables,
+     * runs the component initializers and initializes every component.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            addToFormEnvironment(formSelfName, this);
+            Pair pair;
+            // The pair variable is shared by every loop below. Each loop assigns it before its
+            // update step reads getCdr, and a list that is not a chain of pairs raises WrongType.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+                try {
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            }
+            try {
+                // The components are reversed once into creation order and reused by the three
+                // component loops below.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                // After-creation thunks are forced in the order they were added, before any
+                // component is created.
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
+                    try {
+                        pair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(pair.getCar());
+                }
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    try {
+                        pair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    // The container is found by name in the form environment. A component must
+                    // therefore be added after its container, or the container lookup will not
+                    // find the container.
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Each component is built from its type with the container as the constructor
+                    // argument. It is then named, stored in the form field with the component's
+                    // name, and bound in the form environment.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(componentObject, "setComponentName", componentName);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                // Global variables are made in the order they were added. Each value thunk is
+                // called, and its result is bound in the global variable environment.
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair.getCdr()) {
+                    try {
+                        pair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varAndValue = pair.getCar();
+                    Object var = lists.car.apply1(varAndValue);
+                    Object valueThunk = lists.cadr.apply1(varAndValue);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    try {
+                        pair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // A Boolean.FALSE initThunk means the component has no initializer to run.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // callInitialize runs only after every component exists, every global variable is
+                // set and every init thunk has run.
+                for (Object rest = components; rest != LList.Empty; rest = pair.getCdr()) {
+                    try {
+                        pair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /** Builds a symbol whose name joins the names of the given symbols. */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // The name is built in three steps: each symbol's name is prepended to a list, the list is
+        // reversed in place, and string-append is applied to it.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object result = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            // The cdr is read before the car is checked, but a non-symbol element still stops the
+            // loop with a WrongType that names symbol->string.
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        // For example, symbols foo and bar give ("bar" "foo"), then ("foo" "bar") after reversal,
+        // then "foobar". With no arguments the result is the empty string's symbol.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Always returns null.
+     */
+    static Object nullValue() {
+        return null;
+    }
+
+/*
+ * Builds the form for one App Inventor screen by wrapping each of its procedures in a Kawa
+ * ModuleMethod bound to a single shared frame object. When one of these methods is called, the
+ * frame runs the body that matches the method's selector number. The method fields start as null,
+ * so the constructor must finish before any of them is invoked. The lambda fields are static, so
+ * they are shared by all instances and hold the values set by the most recent construction. run()
+ * executes the module body with its output discarded and hands any failure to Kawa's cleanup,
+ * while the one-argument lookupInFormEnvironment fills in a default second argument.
+ */
+
+/**
+ * Extending Form lets the runtime treat this as a screen, and implementing Runnable lets run()
+ * execute the module body on the current thread's CallContext.
+ */
+    /**
+     * Static reference typed as this class; neither the constructor nor run() writes to it.
+     */
+    /**
+     * Anonymous procedure handles, null until a constructor runs; because they are static, each
+     * new Screen1 overwrites them with methods bound to its own frame, and they keep pointing at
+     * that frame until the next construction.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    /**
+     * Name symbol given to the lookup-handler method at selector 17.
+     */
+    static final SimpleSymbol Lit314;
+
+    // Registers every procedure of the form with the frame that dispatches calls to them.
+    public Screen1() {
+        ModuleInfo.register(this);
+        // One frame serves every ModuleMethod below, and a call on any of them reaches this frame,
+        // which picks the body from the selector passed as the second constructor argument;
+        // selectors must therefore stay distinct within this frame.
+        Screen1.frame moduleFrame = new Screen1.frame();
+        // The method bodies run on the frame, so this back-reference is what ties them to this
+        // particular form instance; it is set before any method object exists.
+        moduleFrame.$main = this;
+        // The last ModuleMethod argument packs the arity as (max << 12) | min: 4097 is 0x1001,
+        // exactly one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is
+        // 0x4004, exactly four; 0 means no arguments.
+        ModuleMethod getSimpleNameMethod = new ModuleMethod(moduleFrame, 1, Lit301, 4097);
+        this.get$Mnsimple$Mnname = getSimpleNameMethod;
+        // onCreate and process-exception are named with literal strings rather than symbol
+        // constants; the name only labels the procedure, and the selector alone decides which body
+        // the frame runs.
+        this.onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
+        ModuleMethod androidLogFormMethod = new ModuleMethod(moduleFrame, 3, Lit302, 4097);
+        this.android$Mnlog$Mnform = androidLogFormMethod;
+        // Two-argument procedures (arity 8194) for adding entries; since dispatch is by selector,
+        // swapping selector numbers between these lines would send calls to the wrong body.
+        ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(moduleFrame, 4, Lit303, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
+        // This is the only method here declared with a range of arities: 8193 accepts either one
+        // or two arguments.
+        ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 5, Lit304, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
+        ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 7, Lit305, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentMethod;
+        ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(moduleFrame, 8, Lit306, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
+        ModuleMethod addToEventsMethod = new ModuleMethod(moduleFrame, 9, Lit307, 8194);
+        this.add$Mnto$Mnevents = addToEventsMethod;
+        // This method and the dispatch methods at selectors 15 and 16 are the only ones declared
+        // with arity 16388, so callers must pass exactly four arguments.
+        ModuleMethod addToComponentsMethod = new ModuleMethod(moduleFrame, 10, Lit308, 16388);
+        this.add$Mnto$Mncomponents = addToComponentsMethod;
+        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(moduleFrame, 11, Lit309, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
+        ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(moduleFrame, 12, Lit310, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
+        ModuleMethod sendErrorMethod = new ModuleMethod(moduleFrame, 13, Lit311, 4097);
+        this.send$Mnerror = sendErrorMethod;
+        // Takes exactly one argument, the same arity as the send-error method at selector 13.
+        this.process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
+        ModuleMethod dispatchEventMethod = new ModuleMethod(moduleFrame, 15, Lit312, 16388);
+        this.dispatchEvent = dispatchEventMethod;
+        ModuleMethod dispatchGenericEventMethod = new ModuleMethod(moduleFrame, 16, Lit313, 16388);
+        this.dispatchGenericEvent = dispatchGenericEventMethod;
+        ModuleMethod lookupHandlerMethod = new ModuleMethod(moduleFrame, 17, Lit314, 8194);
+        this.lookup$Mnhandler = lookupHandlerMethod;
+        // Anonymous procedures get null as their name and take no arguments; they are reachable
+        // only through the static lambda$Fn fields, never through an instance field.
+        ModuleMethod firstLambdaMethod = new ModuleMethod(moduleFrame, 18, null, 0);
+        // Only this first lambda carries a source-location property, a file-and-line string
+        // attached to the method object.
+        firstLambdaMethod.setProperty("source-location", "/tmp/runtime2430934123975051482.scm:658");
+        lambda$Fn1 = firstLambdaMethod;
+        globalVarThunk = lambda$Fn1;
+        // $define takes no arguments and is stored on the instance, so it is reached through this
+        // form rather than through a static field.
+        this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
+        // Lambdas 2 through 11 take selectors 20 to 29 in order; the frame dispatches on the
+        // selector, not the field name, so lambda$Fn11, for example, runs body 29.
+        lambda$Fn2 = new ModuleMethod(moduleFrame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(moduleFrame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(moduleFrame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(moduleFrame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(moduleFrame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(moduleFrame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(moduleFrame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(moduleFrame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(moduleFrame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(moduleFrame, 29, null, 0);
+        // Each button click handler is a zero-argument method stored on an instance field named
+        // after its event, placed among the lambdas by consecutive selectors; for example,
+        // BtnParler$Click is selector 30, between lambda$Fn11 at 29 and lambda$Fn12 at 31.
+        ModuleMethod btnParlerClickMethod = new ModuleMethod(moduleFrame, 30, Lit54, 0);
+        this.BtnParler$Click = btnParlerClickMethod;
+        lambda$Fn12 = new ModuleMethod(moduleFrame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(moduleFrame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(moduleFrame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(moduleFrame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(moduleFrame, 35, null, 0);
+        lambda$Fn17 = new ModuleMethod(moduleFrame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(moduleFrame, 37, null, 0);
+        lambda$Fn19 = new ModuleMethod(moduleFrame, 38, null, 0);
+        lambda$Fn20 = new ModuleMethod(moduleFrame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(moduleFrame, 40, null, 0);
+        lambda$Fn22 = new ModuleMethod(moduleFrame, 41, null, 0);
+        lambda$Fn23 = new ModuleMethod(moduleFrame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(moduleFrame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(moduleFrame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(moduleFrame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(moduleFrame, 46, null, 0);
+        ModuleMethod btnImprimanteClickMethod = new ModuleMethod(moduleFrame, 47, Lit102, 0);
+        this.BtnImprimante$Click = btnImprimanteClickMethod;
+        lambda$Fn28 = new ModuleMethod(moduleFrame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(moduleFrame, 49, null, 0);
+        ModuleMethod btnLaserClickMethod = new ModuleMethod(moduleFrame, 50, Lit108, 0);
+        this.BtnLaser$Click = btnLaserClickMethod;
+        lambda$Fn30 = new ModuleMethod(moduleFrame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(moduleFrame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(moduleFrame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(moduleFrame, 54, null, 0);
+        ModuleMethod btnFraiseuseClickMethod = new ModuleMethod(moduleFrame, 55, Lit117, 0);
+        this.BtnFraiseuse$Click = btnFraiseuseClickMethod;
+        lambda$Fn34 = new ModuleMethod(moduleFrame, 56, null, 0);
+        lambda$Fn35 = new ModuleMethod(moduleFrame, 57, null, 0);
+        ModuleMethod btnPlotterClickMethod = new ModuleMethod(moduleFrame, 58, Lit123, 0);
+        this.BtnPlotter$Click = btnPlotterClickMethod;
+        lambda$Fn36 = new ModuleMethod(moduleFrame, 59, null, 0);
+        lambda$Fn37 = new ModuleMethod(moduleFrame, 60, null, 0);
+        lambda$Fn38 = new ModuleMethod(moduleFrame, 61, null, 0);
+        lambda$Fn39 = new ModuleMethod(moduleFrame, 62, null, 0);
+        ModuleMethod btnPerceuseClickMethod = new ModuleMethod(moduleFrame, 63, Lit132, 0);
+        this.BtnPerceuse$Click = btnPerceuseClickMethod;
+        lambda$Fn40 = new ModuleMethod(moduleFrame, 64, null, 0);
+        lambda$Fn41 = new ModuleMethod(moduleFrame, 65, null, 0);
+        ModuleMethod btnScieClickMethod = new ModuleMethod(moduleFrame, 66, Lit138, 0);
+        this.BtnScie$Click = btnScieClickMethod;
+        lambda$Fn42 = new ModuleMethod(moduleFrame, 67, null, 0);
+        lambda$Fn43 = new ModuleMethod(moduleFrame, 68, null, 0);
+        lambda$Fn44 = new ModuleMethod(moduleFrame, 69, null, 0);
+        lambda$Fn45 = new ModuleMethod(moduleFrame, 70, null, 0);
+        ModuleMethod btnColleClickMethod = new ModuleMethod(moduleFrame, 71, Lit147, 0);
+        this.BtnColle$Click = btnColleClickMethod;
+        lambda$Fn46 = new ModuleMethod(moduleFrame, 72, null, 0);
+        lambda$Fn47 = new ModuleMethod(moduleFrame, 73, null, 0);
+        ModuleMethod btnSoudureClickMethod = new ModuleMethod(moduleFrame, 74, Lit153, 0);
+        this.BtnSoudure$Click = btnSoudureClickMethod;
+        lambda$Fn48 = new ModuleMethod(moduleFrame, 75, null, 0);
+        lambda$Fn49 = new ModuleMethod(moduleFrame, 76, null, 0);
+        lambda$Fn50 = new ModuleMethod(moduleFrame, 77, null, 0);
+        lambda$Fn51 = new ModuleMethod(moduleFrame, 78, null, 0);
+        ModuleMethod btnPonceuseClickMethod = new ModuleMethod(moduleFrame, 79, Lit162, 0);
+        this.BtnPonceuse$Click = btnPonceuseClickMethod;
+        lambda$Fn52 = new ModuleMethod(moduleFrame, 80, null, 0);
+        lambda$Fn53 = new ModuleMethod(moduleFrame, 81, null, 0);
+        ModuleMethod btnDremelClickMethod = new ModuleMethod(moduleFrame, 82, Lit168, 0);
+        this.BtnDremel$Click = btnDremelClickMethod;
+        lambda$Fn54 = new ModuleMethod(moduleFrame, 83, null, 0);
+        lambda$Fn55 = new ModuleMethod(moduleFrame, 84, null, 0);
+        lambda$Fn56 = new ModuleMethod(moduleFrame, 85, null, 0);
+        lambda$Fn57 = new ModuleMethod(moduleFrame, 86, null, 0);
+        ModuleMethod btnThermoformClickMethod = new ModuleMethod(moduleFrame, 87, Lit177, 0);
+        this.BtnThermoform$Click = btnThermoformClickMethod;
+        lambda$Fn58 = new ModuleMethod(moduleFrame, 88, null, 0);
+        lambda$Fn59 = new ModuleMethod(moduleFrame, 89, null, 0);
+        ModuleMethod btnPresseClickMethod = new ModuleMethod(moduleFrame, 90, Lit183, 0);
+        this.BtnPresse$Click = btnPresseClickMethod;
+        lambda$Fn60 = new ModuleMethod(moduleFrame, 91, null, 0);
+        lambda$Fn61 = new ModuleMethod(moduleFrame, 92, null, 0);
+        lambda$Fn62 = new ModuleMethod(moduleFrame, 93, null, 0);
+        lambda$Fn63 = new ModuleMethod(moduleFrame, 94, null, 0);
+        lambda$Fn64 = new ModuleMethod(moduleFrame, 95, null, 0);
+        lambda$Fn65 = new ModuleMethod(moduleFrame, 96, null, 0);
+        lambda$Fn66 = new ModuleMethod(moduleFrame, 97, null, 0);
+        lambda$Fn67 = new ModuleMethod(moduleFrame, 98, null, 0);
+        lambda$Fn68 = new ModuleMethod(moduleFrame, 99, null, 0);
+        lambda$Fn69 = new ModuleMethod(moduleFrame, 100, null, 0);
+        lambda$Fn70 = new ModuleMethod(moduleFrame, 101, null, 0);
+        lambda$Fn71 = new ModuleMethod(moduleFrame, 102, null, 0);
+        lambda$Fn72 = new ModuleMethod(moduleFrame, 103, null, 0);
+        lambda$Fn73 = new ModuleMethod(moduleFrame, 104, null, 0);
+        lambda$Fn74 = new ModuleMethod(moduleFrame, 105, null, 0);
+        lambda$Fn75 = new ModuleMethod(moduleFrame, 106, null, 0);
+        lambda$Fn76 = new ModuleMethod(moduleFrame, 107, null, 0);
+        lambda$Fn77 = new ModuleMethod(moduleFrame, 108, null, 0);
+        lambda$Fn78 = new ModuleMethod(moduleFrame, 109, null, 0);
+        lambda$Fn79 = new ModuleMethod(moduleFrame, 110, null, 0);
+        lambda$Fn80 = new ModuleMethod(moduleFrame, 111, null, 0);
+        lambda$Fn81 = new ModuleMethod(moduleFrame, 112, null, 0);
+        lambda$Fn82 = new ModuleMethod(moduleFrame, 113, null, 0);
+        lambda$Fn83 = new ModuleMethod(moduleFrame, 114, null, 0);
+        lambda$Fn84 = new ModuleMethod(moduleFrame, 115, null, 0);
+        lambda$Fn85 = new ModuleMethod(moduleFrame, 116, null, 0);
+        lambda$Fn86 = new ModuleMethod(moduleFrame, 117, null, 0);
+        lambda$Fn87 = new ModuleMethod(moduleFrame, 118, null, 0);
+        lambda$Fn88 = new ModuleMethod(moduleFrame, 119, null, 0);
+        lambda$Fn89 = new ModuleMethod(moduleFrame, 120, null, 0);
+        lambda$Fn90 = new ModuleMethod(moduleFrame, 121, null, 0);
+        lambda$Fn91 = new ModuleMethod(moduleFrame, 122, null, 0);
+        lambda$Fn92 = new ModuleMethod(moduleFrame, 123, null, 0);
+        lambda$Fn93 = new ModuleMethod(moduleFrame, 124, null, 0);
+        lambda$Fn94 = new ModuleMethod(moduleFrame, 125, null, 0);
+        lambda$Fn95 = new ModuleMethod(moduleFrame, 126, null, 0);
+        // BtnLire$Click sits at selector 127, directly after the long run of lambdas that ends at
+        // 126.
+        ModuleMethod btnLireClickMethod = new ModuleMethod(moduleFrame, 127, Lit267, 0);
+        this.BtnLire$Click = btnLireClickMethod;
+        lambda$Fn96 = new ModuleMethod(moduleFrame, 128, null, 0);
+        lambda$Fn97 = new ModuleMethod(moduleFrame, 129, null, 0);
+        lambda$Fn98 = new ModuleMethod(moduleFrame, 130, null, 0);
+        lambda$Fn99 = new ModuleMethod(moduleFrame, 131, null, 0);
+        // The last method registered, and the only event handler declared with two arguments:
+        // selector 132 with arity 8194, so the frame passes it both event values.
+        ModuleMethod speechAfterGettingTextMethod = new ModuleMethod(moduleFrame, 132, Lit294, 8194);
+        this.Speech$AfterGettingText = speechAfterGettingTextMethod;
+    }
+
+    /**
+     * Passes Boolean.FALSE as the second argument, so callers that give only the symbol get FALSE
+     * supplied instead of choosing a default themselves.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The CallContext belongs to the current thread; its consumer receives any values the body
+        // produces.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        // The previous consumer is saved before VoidConsumer is installed, so values produced by
+        // run(instance) are dropped instead of reaching whatever was consuming before.
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
+        }
+        // runCleanup receives both the saved consumer and the failure (null on success), so
+        // restoring the caller's consumer and handling any error both happen in one place after
+        // the body has finished.
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    /**
+     * The module body that run() calls: it makes the environments, then queues the global
+     * variable, the form's properties, the components in creation order and their events for $define.
+     */
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol) + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(gTexteSymbol, lambda$Fn2);
+        addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        addToComponents(screen1Symbol, labelTypeName55, lblTitreSymbol, lambda$Fn5);
+        addToComponents(screen1Symbol, labelTypeName53, lblSubSymbol, lambda$Fn7);
+        addToComponents(screen1Symbol, labelTypeName51, lblSep1Symbol, lambda$Fn9);
+        addToComponents(screen1Symbol, buttonTypeName27, btnParlerSymbol, lambda$Fn11);
+        addToFormEnvironment(btnParlerClickSymbol, this.BtnParler$Click);
+        addToEvents(btnParlerSymbol, clickSymbol);
+        addToComponents(screen1Symbol, labelTypeName49, lblSep2Symbol, lambda$Fn13);
+        addToComponents(screen1Symbol, labelTypeName47, lblQuestionLabelSymbol, lambda$Fn15);
+        addToComponents(screen1Symbol, labelTypeName45, lblQuestionSymbol, lambda$Fn17);
+        addToComponents(screen1Symbol, labelTypeName43, lblSep3Symbol, lambda$Fn19);
+        addToComponents(screen1Symbol, labelTypeName41, lblOuChoisirSymbol, lambda$Fn21);
+        addToComponents(screen1Symbol, labelTypeName39, lblSep4Symbol, lambda$Fn23);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName11, horizArrang1Symbol, lambda$Fn25);
+        addToComponents(horizArrang1Symbol, buttonTypeName25, btnImprimanteSymbol, lambda$Fn27);
+        addToFormEnvironment(btnImprimanteClickSymbol, this.BtnImprimante$Click);
+        addToEvents(btnImprimanteSymbol, clickSymbol);
+        addToComponents(horizArrang1Symbol, buttonTypeName23, btnLaserSymbol, lambda$Fn29);
+        addToFormEnvironment(btnLaserClickSymbol, this.BtnLaser$Click);
+        addToEvents(btnLaserSymbol, clickSymbol);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName9, horizArrang2Symbol, lambda$Fn31);
+        addToComponents(horizArrang2Symbol, buttonTypeName21, btnFraiseuseSymbol, lambda$Fn33);
+        addToFormEnvironment(btnFraiseuseClickSymbol, this.BtnFraiseuse$Click);
+        addToEvents(btnFraiseuseSymbol, clickSymbol);
+        addToComponents(horizArrang2Symbol, buttonTypeName19, btnPlotterSymbol, lambda$Fn35);
+        addToFormEnvironment(btnPlotterClickSymbol, this.BtnPlotter$Click);
+        addToEvents(btnPlotterSymbol, clickSymbol);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName7, horizArrang3Symbol, lambda$Fn37);
+        addToComponents(horizArrang3Symbol, buttonTypeName17, btnPerceuseSymbol, lambda$Fn39);
+        addToFormEnvironment(btnPerceuseClickSymbol, this.BtnPerceuse$Click);
+        addToEvents(btnPerceuseSymbol, clickSymbol);
+        addToComponents(horizArrang3Symbol, buttonTypeName15, btnScieSymbol, lambda$Fn41);
+        addToFormEnvironment(btnScieClickSymbol, this.BtnScie$Click);
+        addToEvents(btnScieSymbol, clickSymbol);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName5, horizArrang4Symbol, lambda$Fn43);
+        addToComponents(horizArrang4Symbol, buttonTypeName13, btnColleSymbol, lambda$Fn45);
+        addToFormEnvironment(btnColleClickSymbol, this.BtnColle$Click);
+        addToEvents(btnColleSymbol, clickSymbol);
+        addToComponents(horizArrang4Symbol, buttonTypeName11, btnSoudureSymbol, lambda$Fn47);
+        addToFormEnvironment(btnSoudureClickSymbol, this.BtnSoudure$Click);
+        addToEvents(btnSoudureSymbol, clickSymbol);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName3, horizArrang5Symbol, lambda$Fn49);
+        addToComponents(horizArrang5Symbol, buttonTypeName9, btnPonceuseSymbol, lambda$Fn51);
+        addToFormEnvironment(btnPonceuseClickSymbol, this.BtnPonceuse$Click);
+        addToEvents(btnPonceuseSymbol, clickSymbol);
+        addToComponents(horizArrang5Symbol, buttonTypeName7, btnDremelSymbol, lambda$Fn53);
+        addToFormEnvironment(btnDremelClickSymbol, this.BtnDremel$Click);
+        addToEvents(btnDremelSymbol, clickSymbol);
+        addToComponents(screen1Symbol, horizontalArrangementTypeName1, horizArrang6Symbol, lambda$Fn55);
+        addToComponents(horizArrang6Symbol, buttonTypeName5, btnThermoformSymbol, lambda$Fn57);
+        addToFormEnvironment(btnThermoformClickSymbol, this.BtnThermoform$Click);
+        addToEvents(btnThermoformSymbol, clickSymbol);
+        addToComponents(horizArrang6Symbol, buttonTypeName3, btnPresseSymbol, lambda$Fn59);
+        addToFormEnvironment(btnPresseClickSymbol, this.BtnPresse$Click);
+        addToEvents(btnPresseSymbol, clickSymbol);
+        addToComponents(screen1Symbol, labelTypeName37, lblSep5Symbol, lambda$Fn61);
+        addToComponents(screen1Symbol, labelTypeName35, lblFicheLabelSymbol, lambda$Fn63);
+        addToComponents(screen1Symbol, labelTypeName33, lblNomMachineSymbol, lambda$Fn65);
+        addToComponents(screen1Symbol, labelTypeName31, lblDescMachineSymbol, lambda$Fn67);
+        addToComponents(screen1Symbol, labelTypeName29, lblSep6Symbol, lambda$Fn69);
+        addToComponents(screen1Symbol, labelTypeName27, lblEpiLabelSymbol, lambda$Fn71);
+        addToComponents(screen1Symbol, labelTypeName25, lblEpiSymbol, lambda$Fn73);
+        addToComponents(screen1Symbol, labelTypeName23, lblSep7Symbol, lambda$Fn75);
+        addToComponents(screen1Symbol, labelTypeName21, lblSecLabelSymbol, lambda$Fn77);
+        addToComponents(screen1Symbol, labelTypeName19, lblSecuriteSymbol, lambda$Fn79);
+        addToComponents(screen1Symbol, labelTypeName17, lblSep8Symbol, lambda$Fn81);
+        addToComponents(screen1Symbol, labelTypeName15, lblEtapesLabelSymbol, lambda$Fn83);
+        addToComponents(screen1Symbol, labelTypeName13, lblEtapesSymbol, lambda$Fn85);
+        addToComponents(screen1Symbol, labelTypeName11, lblSep9Symbol, lambda$Fn87);
+        addToComponents(screen1Symbol, labelTypeName9, lblErrSymbol, lambda$Fn89);
+        addToComponents(screen1Symbol, labelTypeName7, lblErreursSymbol, lambda$Fn91);
+        addToComponents(screen1Symbol, labelTypeName5, lblSep10Symbol, lambda$Fn93);
+        addToComponents(screen1Symbol, buttonTypeName1, btnLireSymbol, lambda$Fn95);
+        addToFormEnvironment(btnLireClickSymbol, this.BtnLire$Click);
+        addToEvents(btnLireSymbol, clickSymbol);
+        addToComponents(screen1Symbol, labelTypeName3, lblSep11Symbol, lambda$Fn97);
+        addToComponents(screen1Symbol, labelTypeName1, lblIndiceSymbol, lambda$Fn99);
+        addToComponents(screen1Symbol, speechRecognizerTypeName, speechSymbol, Boolean.FALSE);
+        addToFormEnvironment(speechAfterGettingTextSymbol, this.Speech$AfterGettingText);
+        addToEvents(speechSymbol, afterGettingTextSymbol);
+        addToComponents(screen1Symbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, textToSpeechTypeName, texteAParole1Symbol, Boolean.FALSE);
+    }
+
+    // Throws any throwable without the caller having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Because T is erased, the cast checks nothing at runtime and any Throwable, checked or
+        // not, propagates; the declared RuntimeException return type lets a caller write throw
+        // rethrow$(e), although the method never returns normally.
+        throw (T) thrown;
+    }
+
+    /**
+     * Runs, for the selector of the ModuleMethod called, the body it stands for.
+     */
+    public class frame extends ModuleBody {
+        Screen1 $main;
+
+        @Override
+        public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+            switch (moduleMethod.selector) {
+            case 1:
+                return this.$main.getSimpleName(args[0]);
+            case 2:
+                this.$main.onCreate((Bundle) args[0]);
+                return Values.empty;
+            case 3:
+                this.$main.androidLogForm(args[0]);
+                return Values.empty;
+            case 4:
+                this.$main.addToFormEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 5:
+                return args.length == 1 ? this.$main.lookupInFormEnvironment((Symbol) args[0]) : this.$main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+            case 7:
+                return this.$main.isBoundInFormEnvironment((Symbol) args[0]) ? Boolean.TRUE : Boolean.FALSE;
+            case 8:
+                this.$main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+                return Values.empty;
+            case 9:
+                this.$main.addToEvents(args[0], args[1]);
+                return Values.empty;
+            case 10:
+                this.$main.addToComponents(args[0], args[1], args[2], args[3]);
+                return Values.empty;
+            case 11:
+                this.$main.addToGlobalVars(args[0], args[1]);
+                return Values.empty;
+            case 12:
+                this.$main.addToFormDoAfterCreation(args[0]);
+                return Values.empty;
+            case 13:
+                this.$main.sendError(args[0]);
+                return Values.empty;
+            case 14:
+                return this.$main.processException(args[0]);
+            case 15:
+                return this.$main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]) ? Boolean.TRUE : Boolean.FALSE;
+            case 16:
+                this.$main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]);
+                return Values.empty;
+            case 17:
+                return this.$main.lookupHandler(args[0], args[1]);
+            case 18:
+                return Screen1.nullValue();
+            case 19:
+                this.$main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.blankText();
+            case 21:
+                return Screen1.initScreen();
+            case 22:
+                return Screen1.initHeader();
+            case 23:
+                return Screen1.resetHeader();
+            case 24:
+                return Screen1.initAssistant();
+            case 25:
+                return Screen1.resetAssistant();
+            case 26:
+                return Screen1.initSpacer1();
+            case 27:
+                return Screen1.resetSpacer1();
+            case 28:
+                return Screen1.initParlerButton();
+            case 29:
+                return Screen1.resetParlerButton();
+            case 30:
+                return this.$main.BtnParler$Click();
+            case 31:
+                return Screen1.initSpacer2();
+            case 32:
+                return Screen1.resetSpacer2();
+            case 33:
+                return Screen1.initOutputLabel();
+            case 34:
+                return Screen1.resetOutputLabel();
+            case 35:
+                return Screen1.initQuestionLabel();
+            case 36:
+                return Screen1.resetQuestionLabel();
+            case 37:
+                return Screen1.initSpacer3();
+            case 38:
+                return Screen1.resetSpacer3();
+            case 39:
+                return Screen1.initDivider();
+            case 40:
+                return Screen1.resetDivider();
+            case 41:
+                return Screen1.initSpacer4();
+            case 42:
+                return Screen1.resetSpacer4();
+            case 43:
+                return Screen1.initSpacer5();
+            case 44:
+                return Screen1.resetSpacer5();
+            case 45:
+                return Screen1.initPrinter();
+            case 46:
+                return Screen1.resetPrinter();
+            case 47:
+                return this.$main.BtnImprimante$Click();
+            case 48:
+                return Screen1.setLaserLayout();
+            case 49:
+                return Screen1.setLaserLayoutAlt();
+            case 50:
+                return this.$main.BtnLaser$Click();
+            case 51:
+                return Screen1.setLaserBackground();
+            case 52:
+                return Screen1.setLaserBackgroundAlt();
+            case 53:
+                return Screen1.setMillLayout();
+            case 54:
+                return Screen1.setMillLayoutAlt();
+            case 55:
+                return this.$main.BtnFraiseuse$Click();
+            case 56:
+                return Screen1.setPlotterLayout();
+            case 57:
+                return Screen1.setPlotterLayoutAlt();
+            case 58:
+                return this.$main.BtnPlotter$Click();
+            case 59:
+                return Screen1.setPlotterBackground();
+            case 60:
+                return Screen1.setPlotterBackgroundAlt();
+            case 61:
+                return Screen1.setDrillLayout();
+            case 62:
+                return Screen1.setDrillLayoutAlt();
+            case 63:
+                return this.$main.BtnPerceuse$Click();
+            case 64:
+                return Screen1.setSawLayout();
+            case 65:
+                return Screen1.createScieButton();
+            case 66:
+                return this.$main.BtnScie$Click();
+            case 67:
+                return Screen1.resetScieBackground();
+            case 68:
+                return Screen1.resetScieBackgroundCopy();
+            case 69:
+                return Screen1.createColleButton();
+            case 70:
+                return Screen1.createColleButtonCopy();
+            case 71:
+                return this.$main.BtnColle$Click();
+            case 72:
+                return Screen1.createSoudureButton();
+            case 73:
+                return Screen1.createSoudureButtonCopy();
+            case 74:
+                return this.$main.BtnSoudure$Click();
+            case 75:
+                return Screen1.resetSoudureBackground();
+            case 76:
+                return Screen1.resetSoudureBackgroundCopy();
+            case 77:
+                return Screen1.createPonceuseButton();
+            case 78:
+                return Screen1.createPonceuseButtonCopy();
+            case 79:
+                return this.$main.BtnPonceuse$Click();
+            case 80:
+                return Screen1.createDremelButton();
+            case 81:
+                return Screen1.createDremelButtonCopy();
+            case 82:
+                return this.$main.BtnDremel$Click();
+            case 83:
+                return Screen1.resetDremelBackground();
+            case 84:
+                return Screen1.resetDremelBackgroundCopy();
+            case 85:
+                return Screen1.initThermoformButton();
+            case 86:
+                return Screen1.initThermoformButtonAgain();
+            case 87:
+                return this.$main.BtnThermoform$Click();
+            case 88:
+                return Screen1.initPresseButton();
+            case 89:
+                return Screen1.initPresseButtonAgain();
+            case 90:
+                return this.$main.BtnPresse$Click();
+            case 91:
+                return Screen1.initMachineListSpacer();
+            case 92:
+                return Screen1.initMachineListSpacerAgain();
+            case 93:
+                return Screen1.initSafetySheetHeader();
+            case 94:
+                return Screen1.initSafetySheetHeaderAgain();
+            case 95:
+                return Screen1.initTitleLabel();
+            case 96:
+                return Screen1.initTitleLabelAgain();
+            case 97:
+                return Screen1.initDescriptionLabel();
+            case 98:
+                return Screen1.initDescriptionLabelAgain();
+            case 99:
+                return Screen1.initDescriptionSpacer();
+            case 100:
+                return Screen1.initDescriptionSpacerAgain();
+            case 101:
+                return Screen1.initEpiHeader();
+            case 102:
+                return Screen1.initEpiHeaderAgain();
+            case 103:
+                return Screen1.initEpiLabel();
+            case 104:
+                return Screen1.initEpiLabelAgain();
+            case 105:
+                return Screen1.initEpiSpacer();
+            case 106:
+                return Screen1.initEpiSpacerAgain();
+            case 107:
+                return Screen1.initMandatorySafetyHeader();
+            case 108:
+                return Screen1.initMandatorySafetyHeaderAgain();
+            case 109:
+                return Screen1.warningsLabelFirst();
+            case 110:
+                return Screen1.warningsLabelSecond();
+            case 111:
+                return Screen1.spacerLabelDFirst();
+            case 112:
+                return Screen1.spacerLabelDSecond();
+            case 113:
+                return Screen1.rulesLabelFirst();
+            case 114:
+                return Screen1.rulesLabelSecond();
+            case 115:
+                return Screen1.stepsLabelFirst();
+            case 116:
+                return Screen1.stepsLabelSecond();
+            case 117:
+                return Screen1.spacerLabelCFirst();
+            case 118:
+                return Screen1.spacerLabelCSecond();
+            case 119:
+                return Screen1.avoidLabelFirst();
+            case 120:
+                return Screen1.avoidLabelSecond();
+            case 121:
+                return Screen1.mistakesLabelFirst();
+            case 122:
+                return Screen1.mistakesLabelSecond();
+            case 123:
+                return Screen1.spacerLabelAFirst();
+            case 124:
+                return Screen1.spacerLabelASecond();
+            case 125:
+                return Screen1.speakButtonFirst();
+            case 126:
+                return Screen1.speakButtonSecond();
+            case 127:
+                return this.$main.BtnLire$Click();
+            case 128:
+                return Screen1.spacerLabelBFirst();
+            case 129:
+                return Screen1.spacerLabelBSecond();
+            case 130:
+                return Screen1.tipsLabelFirst();
+            case 131:
+                return Screen1.tipsLabelSecond();
+            case 132:
+                return this.$main.Speech$AfterGettingText(args[0], args[1]);
+            default:
+                return super.applyN(moduleMethod, args);
+            }
+        }
+    }
 }
