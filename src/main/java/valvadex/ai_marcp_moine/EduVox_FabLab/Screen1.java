@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
  * helper that pushes fixed values onto the component named by a symbol, through
  * runtime.setAndCoerceProperty$Ex with a property symbol, a value and a type symbol. The type
  * symbol tells the runtime how to coerce the value: text for strings, boolean for Boolean.TRUE,
- * and the default tag for IntNum numbers. All helpers read the same static final constants, which
+ * and the number tag for IntNum numbers. All helpers read the same static final constants, which
  * Java assigns during class initialization, before any helper can run. Each init helper has a
  * reset twin with the same steps, and the click handler calls a method on another component.
  */
@@ -1314,12 +1314,12 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum questionImageValue;
   static final SimpleSymbol imageProperty;
   /**
-   * Component symbol used by initAssistant and resetAssistant; that component gets Enabled rather
-   * than Visible, unlike the header.
+   * Component symbol used by initAssistant and resetAssistant; that component is set italic rather
+   * than bold, unlike the header.
    */
   static final SimpleSymbol assistantName;
   /**
-   * Height shared by the assistant and the printer components, so changing it resizes both at
+   * Font size shared by the assistant and the printer components, so changing it changes both at
    * once.
    */
   static final IntNum buttonHeight;
@@ -1330,8 +1330,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum spacer2PositionValue;
   static final SimpleSymbol versionCodeProperty;
   /**
-   * Height used only by the speak button in the shown helpers, kept apart from buttonHeight so the
-   * two can differ.
+   * Font size used only by the speak button in the shown helpers, kept apart from buttonHeight so
+   * the two can differ.
    */
   static final IntNum titleHeight;
   /**
@@ -1339,8 +1339,8 @@ public class Screen1 extends Form implements Runnable {
    * component texts; pairing a string with another tag would coerce it differently.
    */
   /**
-   * Type tag for every IntNum value (positions, heights, widths, font size, image and colour
-   * values) and for the version code.
+   * Type tag for every IntNum value (background and text colours, font sizes, alignment, heights
+   * and widths) and for the version code.
    */
   static final SimpleSymbol defaultTypeSymbol;
   static final IntNum outputPositionValue;
@@ -1368,8 +1368,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum spacer4PositionValue;
   static final SimpleSymbol positionProperty;
   /**
-   * Colour value that every helper in this class writes as the last property of its component, so
-   * one change recolours the whole screen.
+   * Fill-parent width value that every helper in this class writes as the last property of its
+   * component, so one change alters the width of every component.
    */
   static final IntNum defaultColorValue;
   static final SimpleSymbol spacer4Name;
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol spacer3Name;
   static final SimpleSymbol outputLabelName;
   /**
-   * Width used only by spacer 4; spacers 1, 2 and 3 take their widths from the spacer1WidthValue
+   * Height used only by spacer 4; spacers 1, 2 and 3 take their heights from the spacer1WidthValue
    * and spacer2WidthValue constants instead.
    */
   static final IntNum spacerWidth;
@@ -1391,8 +1391,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol printerName;
   static final SimpleSymbol themeProperty;
   /**
-   * Font size shared by the header, the assistant and the divider; the other components set no
-   * font size here.
+   * Centred text alignment shared by the header, the assistant and the divider; the other
+   * components set no alignment here.
    */
   static final IntNum fontSizeValue;
   static final IntNum printerWidthValue;
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final IntNum questionPositionValue;
   /**
-   * Height shared by the output label and the divider.
+   * Font size shared by the output label and the divider.
    */
   static final IntNum sectionHeight;
   /**
@@ -1436,8 +1436,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the header label: position, visibility, height, text, font size, image, then
-   * background colour. It returns the result of the colour setter.
+   * Configures the header label: background colour, bold, font size, text, alignment, text
+   * colour, then width. It returns the result of the width setter.
    */
   static Object initHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerLabelName, positionProperty, headerPositionValue, defaultTypeSymbol);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the assistant component, and sets Enabled rather than Visible. Its height comes
+   * Configures the assistant component, and sets italic rather than bold. Its font size comes
    * from buttonHeight, shared with the printer.
    */
   static Object initAssistant() throws Throwable {
@@ -1491,8 +1491,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives spacer 1 a position, a width, a single-space text and the shared background colour.
-   * Unlike the labels, it sets no height, visibility or image.
+   * Gives spacer 1 a background colour, a height, a single-space text and the shared width.
+   * Unlike the labels, it sets no font size, bold or text colour.
    */
   static Object initSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Name, positionProperty, spacer1PositionValue, defaultTypeSymbol);
@@ -1514,7 +1514,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures the speak button, whose click is handled by BtnParler$Click. It is the only
-   * component here sized with titleHeight and btnParlerWidthValue.
+   * component here using titleHeight as font size and btnParlerWidthValue as height.
    */
   static Object initParlerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnParlerName, positionProperty, btnParlerPositionValue, defaultTypeSymbol);
@@ -1551,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 2 follows the same four steps as spacer 1, with its own position and width constants.
+   * Spacer 2 follows the same four steps as spacer 1, with its own colour and height constants.
    */
   static Object initSpacer2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Name, positionProperty, spacer2PositionValue, defaultTypeSymbol);
@@ -1571,8 +1571,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the label above the transcribed speech. It takes its height from sectionHeight,
-   * shared with the divider, and sets no font size.
+   * Configures the label above the transcribed speech. It takes its font size from sectionHeight,
+   * shared with the divider, and sets no alignment.
    */
   static Object initOutputLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(outputLabelName, positionProperty, outputPositionValue, defaultTypeSymbol);
@@ -1596,8 +1596,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the placeholder label for the question. Like the assistant, it is enabled rather
-   * than made visible, and it has its own height constant.
+   * Configures the placeholder label for the question. Like the assistant, it is made italic rather
+   * than bold, and it has its own font size constant.
    */
   static Object initQuestionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionLabelName, positionProperty, questionPositionValue, defaultTypeSymbol);
@@ -1622,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 3 reuses spacer2WidthValue for its width, so changing that constant widens spacer 2 and
+   * Spacer 3 reuses spacer2WidthValue for its height, so changing the constant resizes spacer 2 and
    * spacer 3 together.
    */
   static Object initSpacer3() throws Throwable {
@@ -1633,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of initSpacer3, including the shared spacer 2 width.
+   * Mirror of initSpacer3, including the shared spacer 2 height.
    */
   static Object resetSpacer3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Name, positionProperty, spacer3PositionValue, defaultTypeSymbol);
@@ -1644,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures the divider label between the speech area and the machine choices, with the shared
-   * section height and font size.
+   * section font size and centred alignment.
    */
   static Object initDivider() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dividerName, positionProperty, dividerPositionValue, defaultTypeSymbol);
@@ -1670,7 +1670,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacer 4 follows the spacer pattern but takes its width from spacerWidth.
+   * Spacer 4 follows the spacer pattern but takes its height from spacerWidth.
    */
   static Object initSpacer4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Name, positionProperty, spacer4PositionValue, defaultTypeSymbol);
@@ -1690,23 +1690,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the background colour is set for spacer 5. Its position, width and text are left as they
-   * were, unlike the other spacers.
+   * Only the width is set for spacer 5, to fill parent. Its background colour, height and text are
+   * left as they were, unlike the other spacers.
    */
   static Object initSpacer5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
   }
 
   /**
-   * Mirror of initSpacer5, touching only the colour.
+   * Mirror of initSpacer5, touching only the width.
    */
   static Object resetSpacer5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
   }
 
   /**
-   * Configures the 3D printer choice. Its height is buttonHeight, shared with the assistant, and
-   * its width is its own printerWidthValue.
+   * Configures the 3D printer choice. Its font size is buttonHeight, shared with the assistant, and
+   * its height is its own printerWidthValue.
    */
   static Object initPrinter() throws Throwable {
     runtime.setAndCoerceProperty$Ex(printerName, positionProperty, printerPositionValue, defaultTypeSymbol);
@@ -1733,8 +1733,8 @@ public class Screen1 extends Form implements Runnable {
 
 /*
  * Fills one shared group of six information labels with French safety text for whichever fab-lab
- * machine button was clicked, and sets up each machine button's position, visibility, size,
- * caption, image and background. Each click handler first makes this form current, then writes the
+ * machine button was clicked, and sets up each button's background colour, bold, font size, height,
+ * caption, text colour and width. Each click handler first makes this form current, then writes the
  * title, description, protective-equipment, warnings, steps and mistakes labels in that order,
  * returning the result of the last write. The static layout helpers each apply the same seven
  * properties to a single button, using static symbols and numeric constants shared by every
@@ -1749,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
    * to text before assigning it.
    */
   /**
-   * Saw button constants, read by setSawLayout for its position and image writes.
+   * Saw button constants, read by setSawLayout for its background colour and text colour writes.
    */
   static final IntNum sawImage;
   static final IntNum sawPosition;
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum drillPosition;
   static final SimpleSymbol drillButton;
   /**
-   * Component symbol distinct from plotterButton; in this class only its background colour is
+   * Component symbol distinct from plotterButton; in this class only its width is
    * written, by setPlotterBackground and setPlotterBackgroundAlt.
    */
   static final SimpleSymbol plotterButtonBackground;
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum millPosition;
   static final SimpleSymbol millButton;
   /**
-   * Component symbol distinct from laserButton; only its background colour is written here, by
+   * Component symbol distinct from laserButton; only its width is written here, by
    * setLaserBackground and setLaserBackgroundAlt.
    */
   static final SimpleSymbol laserButtonBackground;
@@ -1787,14 +1787,14 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol descriptionLabel;
   static final SimpleSymbol titleLabel;
   /**
-   * Used as the width of every machine button, not only one, so changing it resizes the whole row.
+   * Used as the height of every machine button, not only one, so changing it resizes the whole row.
    */
   static final IntNum thermoformWidth;
   /**
-   * Shared height applied to every machine button by each layout helper.
+   * Shared font size applied to every machine button by each layout helper.
    */
   /**
-   * Single colour value used for every button background and for both separate background
+   * Single fill-parent width value used for every button and for both separate background
    * components.
    */
   /**
@@ -1802,10 +1802,10 @@ public class Screen1 extends Form implements Runnable {
    * which property of the component is written.
    */
   /**
-   * Coercion type used only for the Visible write, whose value is always Boolean.TRUE here.
+   * Coercion type used only for the FontBold write, whose value is always Boolean.TRUE here.
    */
   /**
-   * Coercion type paired with the numeric position, size, image and colour values.
+   * Coercion type paired with the numeric colour, font size, height and width values.
    */
   /**
    * Public invocation handles, one per click handler, each named after the instance method it
@@ -1840,14 +1840,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes seven properties of laserButton in a fixed order (position, visible, height, width,
-   * caption, image, background) and returns the result of the background write. Unlike the click
+   * Writes seven properties of laserButton in a fixed order (background colour, bold, font size,
+   * height, caption, text colour, width) and returns the width write's result. Unlike the click
    * handlers it does not call runtime.setThisForm, so it works against whatever form is already
    * current.
    */
   static Object setLaserLayout() throws Throwable {
-    // Position comes from laserPosition; each button has its own position constant, while the size
-    // and colour constants are shared.
+    // Background colour comes from laserPosition; each button has its own colour constants, while
+    // the size and width constants are shared.
     runtime.setAndCoerceProperty$Ex(laserButton, positionProperty, laserPosition, defaultTypeSymbol);
     runtime.setAndCoerceProperty$Ex(laserButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(laserButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
@@ -1891,8 +1891,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the background colour of laserButtonBackground, a component separate from
-   * laserButton, using the same shared colour value.
+   * Sets only the width of laserButtonBackground, a component separate from
+   * laserButton, using the same shared fill-parent value.
    */
   static Object setLaserBackground() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(laserButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
@@ -1908,7 +1908,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures millButton with the same seven-property sequence as setLaserLayout, differing only
-   * in the position, caption and image values.
+   * in the background colour, caption and text colour values.
    */
   static Object setMillLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(millButton, positionProperty, millPosition, defaultTypeSymbol);
@@ -1995,7 +1995,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes only the background colour of plotterButtonBackground, a component separate from
+   * Writes only the width of plotterButtonBackground, a component separate from
    * plotterButton.
    */
   static Object setPlotterBackground() throws Throwable {
@@ -2067,8 +2067,8 @@ public class Screen1 extends Form implements Runnable {
     // Caption is set here alone; no info-label title in this class matches it.
     runtime.setAndCoerceProperty$Ex(sawButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sawButton, imageProperty, sawImage, defaultTypeSymbol);
-    // Like every layout helper, returns the result of the background-colour write, using the
-    // colour shared by all buttons.
+    // Like every layout helper, returns the result of the width write, using the
+    // fill-parent value shared by all buttons.
     return runtime.setAndCoerceProperty$Ex(sawButton, widthProperty, defaultColorValue, defaultTypeSymbol);
   }
 
@@ -2076,9 +2076,9 @@ public class Screen1 extends Form implements Runnable {
  * Sets up five tool buttons and fills a shared set of six labels with safety text when a tool is
  * picked. Every operation goes through runtime.setAndCoerceProperty$Ex, which takes a component
  * symbol, a property symbol, a value and a type symbol, coerces the value to that type and assigns
- * it. Static create methods give each button the same sequence: position, visibility, height,
- * width, text, image, then background color. Static reset methods set one background component
- * back to the shared color. Instance click handlers first make this form current and then
+ * it. Static create methods give each button the same sequence: background color, bold, font size,
+ * height, text, text color, then width. Static reset methods set the width of one background
+ * component back to fill parent. Instance click handlers first make this form current and then
  * overwrite all six labels, so the screen only ever shows one tool's text.
  */
 
@@ -2098,7 +2098,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol dremelBackground;
     /**
-     * Per-tool image and position values go to the runtime unchanged with defaultTypeSymbol. Each
+     * Per-tool text and background colors go to the runtime unchanged with defaultTypeSymbol. Each
      * tool reads its own pair of fields, so changing one tool's pair does not affect the other
      * buttons.
      */
@@ -2124,14 +2124,14 @@ public class Screen1 extends Form implements Runnable {
      * each click replaces whatever the previous click left there.
      */
     /**
-     * Width given to all five buttons, whatever its name suggests; changing it resizes every
+     * Height given to all five buttons, whatever its name suggests; changing it resizes every
      * button at once.
      */
     /**
-     * Height shared by all five buttons in the create methods.
+     * Font size shared by all five buttons in the create methods.
      */
     /**
-     * Single color value used both as the last property of each button and by every background
+     * Single width value used both as the last property of each button and by every background
      * reset, so buttons and reset backgrounds end up with the same value.
      */
     /**
@@ -2139,10 +2139,10 @@ public class Screen1 extends Form implements Runnable {
      * as the first argument.
      */
     /**
-     * Coercion target used only for the visible property, where it is paired with Boolean.TRUE.
+     * Coercion target used only for the bold property, where it is paired with Boolean.TRUE.
      */
     /**
-     * Coercion target for every numeric value here: position, height, width, image and color.
+     * Coercion target for every numeric value here: colors, font size, height and width.
      */
     /**
      * Procedure fields named after the five click methods below; the shown code neither assigns
@@ -2155,14 +2155,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod BtnDremel$Click;
 
     /**
-     * Configures the scie button in a fixed sequence and returns what the final background-color
+     * Configures the scie button in a fixed sequence and returns what the final width
      * assignment returns. Unlike the click handlers it does not call runtime.setThisForm, so it
      * runs against whichever form the runtime already holds as current.
      */
     static Object createScieButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scieButton, positionProperty, scieButtonPosition, defaultTypeSymbol);
-        // Visibility is set to true on every call, so calling this after the button was hidden
-        // shows it again.
+        // FontBold is set to true on every call, so calling this after the text was made plain
+        // makes it bold again.
         runtime.setAndCoerceProperty$Ex(scieButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scieButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scieButton, heightProperty, thermoformWidth, defaultTypeSymbol);
@@ -2170,7 +2170,7 @@ public class Screen1 extends Form implements Runnable {
         // strings are set separately and must be edited separately.
         runtime.setAndCoerceProperty$Ex(scieButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(scieButton, imageProperty, scieImage, defaultTypeSymbol);
-        // Color is the last step, so its return value becomes the method's result.
+        // Width is the last step, so its return value becomes the method's result.
         return runtime.setAndCoerceProperty$Ex(scieButton, widthProperty, defaultColorValue, defaultTypeSymbol);
     }
 
@@ -2213,7 +2213,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Applies the same seven-step sequence as createScieButton to colleButton, with the colle
-     * position, caption and image. Height, width and color come from the shared fields.
+     * colors and caption. Font size, height and width come from the shared fields.
      */
     static Object createColleButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(colleButton, positionProperty, colleButtonPosition, defaultTypeSymbol);
@@ -2257,8 +2257,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Configures soudureButton with the shared height, width and color and its own position,
-     * caption and image.
+     * Configures soudureButton with the shared font size, height and width and its own background
+     * color, caption and text color.
      */
     static Object createSoudureButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
@@ -2271,7 +2271,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Step-for-step repeat of createSoudureButton that returns the same final color assignment.
+     * Step-for-step repeat of createSoudureButton that returns the same final width assignment.
      */
     static Object createSoudureButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
@@ -2298,7 +2298,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Resets soudureBackground to the shared color; that one property is the only state it
+     * Resets soudureBackground to the shared width; that one property is the only state it
      * touches.
      */
     static Object resetSoudureBackground() throws Throwable {
@@ -3059,13 +3059,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum warningsImage;
     static final IntNum warningsPosition;
     /**
-     * Width given only to speakButton; no label in the class uses it.
+     * Height given only to speakButton; no label in the class uses it.
      */
     /**
-     * Wider spacer width, used by spacers C and D; spacers A and B use spacerNarrowWidth instead.
+     * Spacer height, used by spacers C and D; spacers A and B use spacerNarrowWidth instead.
      */
     /**
-     * Height shared by the three text headings (rules, avoid, tips), while the image-only labels
+     * Font size shared by the three text headings (rules, avoid, tips), while the other labels
      * (warnings, steps, mistakes) use buttonHeight.
      */
     static final IntNum spacerNarrowWidth;
@@ -3074,14 +3074,14 @@ public class Screen1 extends Form implements Runnable {
      * a component symbol and a value.
      */
     /**
-     * Written as the BackgroundColor of every component configured here, and always as the last
-     * property, so each setup method's return value is the result of that color write.
+     * Written as the Width (fill parent) of every component configured here, and always as the last
+     * property, so each setup method's return value is the result of that width write.
      */
     /**
-     * Coerces the Visible and Enabled flags, which are always set to Boolean.TRUE in this class.
+     * Coerces the FontBold and FontItalic flags, which are always set to Boolean.TRUE here.
      */
     /**
-     * Type symbol used for every numeric value (position, width, height, image, color); only Text
+     * Type symbol used for every numeric value (colors, font size, height, width); only Text
      * and the boolean flags use the other two type symbols.
      */
     /**
@@ -3091,8 +3091,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod BtnLire$Click;
 
     /**
-     * Configures warningsLabel as an image-only cell: position, buttonHeight, a single-space Text,
-     * warningsImage, then background color; returns the result of the color write.
+     * Configures warningsLabel: background color, buttonHeight as font size, a single-space Text,
+     * warningsImage as text color, then width; returns the result of the width write.
      */
     static Object warningsLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(warningsLabel, positionProperty,
@@ -3123,8 +3123,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Spacer D gets position, the wider spacerWidth, a single-space Text and the background color;
-     * unlike the image labels it sets width, not height, and no image.
+     * Spacer D gets a background color, spacerWidth as height, a single-space Text and the width;
+     * unlike the other labels it sets height, not font size, and no text color.
      */
     static Object spacerLabelDFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerLabelD, positionProperty,
@@ -3150,9 +3150,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Configures rulesLabel as a visible heading: it forces Visible to true before sizing it with
-     * sectionHeight and setting its text and image. Text is set before Image, matching the order
-     * used by the other headings.
+     * Configures rulesLabel as a bold heading: it forces FontBold to true before setting its font
+     * size to sectionHeight and its text and text color. Text is set before TextColor, matching the
+     * order used by the other headings.
      */
     static Object rulesLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rulesLabel, positionProperty,
@@ -3189,8 +3189,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Image-only label for the steps section, laid out like warningsLabel: buttonHeight,
-     * placeholder text, stepsImage, background color.
+     * Label for the steps section, laid out like warningsLabel: background color, buttonHeight,
+     * placeholder text, stepsImage, then width.
      */
     static Object stepsLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stepsLabel, positionProperty,
@@ -3220,7 +3220,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Spacer C uses the same wider spacerWidth as spacer D; only its position symbol differs.
+     * Spacer C uses the same spacerWidth height as spacer D; only its background color differs.
      */
     static Object spacerLabelCFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerLabelC, positionProperty,
@@ -3246,8 +3246,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Heading for the avoid section, set up like rulesLabel: position, Visible true,
-     * sectionHeight, literal text, avoidImage, background color.
+     * Heading for the avoid section, set up like rulesLabel: background color, FontBold true,
+     * sectionHeight, literal text, avoidImage, width.
      */
     static Object avoidLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(avoidLabel, positionProperty,
@@ -3283,8 +3283,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Image-only label for mistakes, with the same shape as warnings and steps: buttonHeight and a
-     * single-space Text so that the image carries the content.
+     * Label for mistakes, with the same shape as warnings and steps: buttonHeight and a
+     * single-space Text as a placeholder.
      */
     static Object mistakesLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mistakesLabel, positionProperty,
@@ -3314,7 +3314,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Spacer A takes spacerNarrowWidth, so it is narrower than spacers C and D whenever
+     * Spacer A takes spacerNarrowWidth as height, so it is shorter than spacers C and D whenever
      * spacerNarrowWidth is less than spacerWidth.
      */
     static Object spacerLabelAFirst() throws Throwable {
@@ -3341,9 +3341,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The only component given both a height and a width: speakButtonHeight and thermoformWidth.
-     * It is also forced visible and gets a literal caption plus speakButtonImage before the
-     * background color.
+     * The only component given both a font size and a height: speakButtonHeight and
+     * thermoformWidth. It is also forced bold and gets a literal caption plus speakButtonImage
+     * as text color before the width.
      */
     static Object speakButtonFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(speakButton, positionProperty,
@@ -3397,8 +3397,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Spacer B shares spacerNarrowWidth with spacer A, so the two narrow spacers stay the same
-     * width when that constant changes.
+     * Spacer B shares spacerNarrowWidth with spacer A, so the two spacers stay the same
+     * height when that constant changes.
      */
     static Object spacerLabelBFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacerLabelB, positionProperty,
@@ -3424,9 +3424,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Heading for the tips section; unlike the other headings it sets Enabled rather than Visible
-     * to true. It then applies sectionHeight, the literal prompt text, tipsImage and the
-     * background color.
+     * Heading for the tips section; unlike the other headings it sets FontItalic rather than
+     * FontBold to true. It then applies sectionHeight, the literal prompt text, tipsImage and the
+     * width.
      */
     static Object tipsLabelFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
@@ -3445,7 +3445,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as tipsLabelFirst, including Enabled rather than Visible.
+     * Same writes as tipsLabelFirst, including FontItalic rather than FontBold.
      */
     static Object tipsLabelSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
