@@ -36,4 +36,13 @@ public class LList {
         }
         return reversed;
     }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+            text.append(rest == this ? "" : " ").append(((Pair) rest).getCar());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -22,7 +22,7 @@ public class Environment {
 
     public Object get(Symbol symbol) {
         if (!bindings.containsKey(symbol)) {
-            throw new UnboundLocationException(symbol);
+            throw new IllegalArgumentException("unbound variable " + symbol + " in " + this);
         }
         return bindings.get(symbol);
     }
