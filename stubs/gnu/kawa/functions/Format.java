@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Common Lisp style format strings (~A, ~S, ~%, ~~).
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings whose ~A takes the next argument.
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,19 +8,9 @@ public class Format {
         StringBuilder text = new StringBuilder();
         int next = 1;
         for (int i = 0; i < format.length(); i++) {
-            char c = format.charAt(i);
-            if (c != '~' || i + 1 == format.length()) {
-                text.append(c);
-                continue;
-            }
-            char directive = Character.toUpperCase(format.charAt(++i));
-            if (directive == 'A' || directive == 'S') {
-                text.append(args[next++]);
-            } else if (directive == '%') {
-                text.append('\n');
-            } else {
-                text.append(directive);
-            }
+            boolean directive = format.startsWith("~A", i);
+            text.append(directive ? args[next++] : format.charAt(i));
+            i += directive ? 1 : 0;
         }
         return text.toString();
     }
