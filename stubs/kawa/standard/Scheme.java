@@ -24,13 +24,10 @@ public class Scheme extends Language {
         }
     };
 
-    /** (f arg ...): calls the procedure f with the other arguments; a value called with none is itself. */
+    /** (f arg ...): calls the procedure f with the other arguments. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 1 && !(args[0] instanceof Procedure)) {
-                return args[0];
-            }
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };

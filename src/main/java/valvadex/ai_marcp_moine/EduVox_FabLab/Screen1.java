@@ -3744,7 +3744,7 @@ public class Screen1 extends Form implements Runnable {
  * The form is also a Runnable, and $define calls run() before it uses any of the queued lists.
  */
     /**
-     * $define sets this static to the instance being defined, after run() has returned.
+     * The constructor sets this to lambda$Fn1, the thunk that gives the global variable its value.
      */
     static ModuleMethod globalVarThunk = null;
     static final SimpleSymbol globalVarSymbol;
@@ -3930,7 +3930,7 @@ public class Screen1 extends Form implements Runnable {
             // anything else. The button label is "End Application".
             RuntimeErrorAlert.alert(this, false, message, exception instanceof YailRuntimeError
                     ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable thrown) {
             // Anything thrown while building or showing the alert is passed to rethrow$, and
             // whatever that returns is thrown.
