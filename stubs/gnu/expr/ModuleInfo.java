@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of module instances by class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module instance registers itself.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
+    /** Nothing here looks a module up by its class, so the instance is not kept. */
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
     }
 }

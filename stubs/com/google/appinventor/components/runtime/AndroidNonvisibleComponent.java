@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
-    private String componentName;
 
     protected AndroidNonvisibleComponent(Form form) {
         this.form = form;
@@ -14,7 +13,7 @@ public abstract class AndroidNonvisibleComponent implements Component {
         return form;
     }
 
+    /** A component with no view has nothing to show its name on. */
     public void setComponentName(String name) {
-        componentName = name;
     }
 }

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    /** Whether screens keep the classic look, as the compiled screen says before it is created. */
-    protected static boolean classicMode;
-
+    /** Screens here have one look, so the classic mode changes nothing. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

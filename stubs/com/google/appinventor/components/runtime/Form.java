@@ -23,10 +23,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout layout;
     /** The components waiting for an activity's result; a request code is its index plus one. */
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
-    private String appName;
-    private String sizing;
-    private String theme;
-    private boolean showListsAsJson;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -99,8 +95,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         layout.setGravity(ALIGNMENTS[alignment]);
     }
 
+    /** The launcher shows the manifest's label, so the name is not kept. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -125,16 +121,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    /** No list is shown as text on this screen, so the setting changes nothing. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
+    /** Sizes are scaled by the device's density alone, so the setting changes nothing. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
+    /** The screen keeps the activity's own theme. */
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void Title(String title) {
