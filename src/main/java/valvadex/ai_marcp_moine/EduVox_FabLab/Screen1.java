@@ -118,24 +118,16 @@ public class Screen1 extends Form implements Runnable {
      * position number recorded on their cells, so equal content does not make them interchangeable
      * where position data is read.
      */
-    static final PairWithPosition textCall1;
-    static final PairWithPosition textCall2;
-    static final PairWithPosition textCall3;
-    static final PairWithPosition textCall4;
-    static final PairWithPosition textCall5;
-    static final PairWithPosition textCall6;
-    static final PairWithPosition textCall7;
-    static final PairWithPosition textCall8;
-    static final PairWithPosition textCall9;
-    static final PairWithPosition textCall10;
-    static final PairWithPosition textCall11;
-    static final PairWithPosition textCall12;
-    static final PairWithPosition textCall13;
+    static final PairWithPosition containsPressSite;
+    static final PairWithPosition containsDremelSite;
+    static final PairWithPosition containsSanderSite;
+    static final PairWithPosition containsLaserSite;
+    static final PairWithPosition containsPrinterSite;
     /**
-     * One-element list (text) built directly on the empty list. textArgList2 has the same content
+     * One-element list (text) built directly on the empty list. speakSite has the same content
      * but a different position number.
      */
-    static final PairWithPosition textArgList1;
+    static final PairWithPosition downcaseSite;
     /**
      * Symbol named $result; the leading dollar sign is part of its text.
      */
@@ -163,8 +155,6 @@ public class Screen1 extends Form implements Runnable {
      * Click-handler symbol for BtnLire, in the Component$Event form.
      */
     static final SimpleSymbol btnLireClickSymbol;
-    static final PairWithPosition textArgList2;
-    static final SimpleSymbol speakSymbol;
     static final SimpleSymbol texteAParole1Symbol;
     static final FString buttonTypeName1;
     static final IntNum btnLireTextColor;
@@ -219,9 +209,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lblSecColor2;
     static final FString labelTypeName20;
     static final FString labelTypeName21;
-    static final IntNum lblSecLabelColor1;
     static final IntNum lblSecLabelColor2;
-    static final SimpleSymbol lblSecLabelSymbol;
     static final FString labelTypeName22;
     static final FString labelTypeName23;
     static final IntNum lblSep7Color;
@@ -279,11 +267,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnThermoformSymbol;
     static final FString buttonTypeName6;
     static final FString horizontalArrangementTypeName1;
-    static final SimpleSymbol horizArrang6Symbol;
     static final FString horizontalArrangementTypeName2;
     static final SimpleSymbol btnDremelClickSymbol;
     static final FString buttonTypeName7;
-    static final IntNum btnDremelTextColor;
     static final IntNum btnDremelBackgroundColor;
     static final SimpleSymbol btnDremelSymbol;
     static final FString buttonTypeName8;
@@ -313,7 +299,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString horizontalArrangementTypeName6;
     static final SimpleSymbol btnScieClickSymbol;
     static final FString buttonTypeName15;
-    static final IntNum btnScieTextColor;
     static final IntNum btnScieBackgroundColor;
     static final SimpleSymbol btnScieSymbol;
     static final FString buttonTypeName16;
@@ -324,7 +309,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnPerceuseSymbol;
     static final FString buttonTypeName18;
     static final FString horizontalArrangementTypeName7;
-    static final SimpleSymbol horizArrang3Symbol;
     static final FString horizontalArrangementTypeName8;
     static final SimpleSymbol btnPlotterClickSymbol;
     static final FString buttonTypeName19;
@@ -339,7 +323,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnFraiseuseSymbol;
     static final FString buttonTypeName22;
     static final FString horizontalArrangementTypeName9;
-    static final SimpleSymbol horizArrang2Symbol;
     static final FString horizontalArrangementTypeName10;
     static final SimpleSymbol btnLaserClickSymbol;
     static final FString buttonTypeName23;
@@ -348,7 +331,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnLaserSymbol;
     static final FString buttonTypeName24;
     static final SimpleSymbol btnImprimanteClickSymbol;
-    static final SimpleSymbol lblErreursSymbol;
     static final SimpleSymbol lblEtapesSymbol;
     static final SimpleSymbol lblSecuriteSymbol;
     static final SimpleSymbol lblEpiSymbol;
@@ -356,7 +338,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lblNomMachineSymbol;
     static final FString buttonTypeName25;
     static final IntNum btnImprimanteTextColor;
-    static final IntNum machineButtonSize;
     static final IntNum btnImprimanteBackgroundColor;
     static final SimpleSymbol btnImprimanteSymbol;
     static final FString buttonTypeName26;
@@ -364,14 +345,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol horizArrang1Symbol;
     static final FString horizontalArrangementTypeName12;
     static final FString labelTypeName39;
-    static final IntNum lblSep4Height;
     static final IntNum lblSep4Color;
     static final SimpleSymbol lblSep4Symbol;
     static final FString labelTypeName40;
     static final FString labelTypeName41;
     static final IntNum lblOuChoisirColor1;
     static final IntNum lblOuChoisirColor2;
-    static final SimpleSymbol lblOuChoisirSymbol;
     static final FString labelTypeName42;
     static final FString labelTypeName43;
     static final IntNum lblSep3Color;
@@ -381,16 +360,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum lblQuestionColor1;
     static final IntNum lblQuestionFontSize;
     static final IntNum lblQuestionColor2;
-    static final SimpleSymbol lblQuestionSymbol;
     static final FString labelTypeName46;
     static final FString labelTypeName47;
     static final IntNum lblQuestionLabelColor1;
-    static final IntNum lblQuestionLabelFontSize;
     static final IntNum lblQuestionLabelColor2;
     static final SimpleSymbol lblQuestionLabelSymbol;
     static final FString labelTypeName48;
     static final FString labelTypeName49;
-    static final IntNum lblSep2Height;
     static final IntNum lblSep2Color;
     static final SimpleSymbol lblSep2Symbol;
     static final FString labelTypeName50;
@@ -401,7 +377,6 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonTypeName27;
     static final IntNum btnParlerTextColor;
     static final IntNum btnParlerHeight;
-    static final IntNum btnParlerFontSize;
     static final IntNum btnParlerBackgroundColor;
     static final SimpleSymbol btnParlerSymbol;
     static final FString buttonTypeName28;
@@ -412,14 +387,10 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelTypeName52;
     static final FString labelTypeName53;
     static final IntNum lblSubTextColor;
-    static final IntNum lblSubFontSize;
     static final IntNum lblSubBackgroundColor;
-    static final SimpleSymbol lblSubSymbol;
     static final FString labelTypeName54;
     static final FString labelTypeName55;
-    static final IntNum fillParentValue;
     static final IntNum lblTitreTextColor;
-    static final IntNum alignCenterValue;
     static final IntNum lblTitreFontSize;
     static final IntNum lblTitreColor;
     static final SimpleSymbol lblTitreSymbol;
@@ -427,41 +398,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol scrollableProperty;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol numberTypeSymbol;
     static final IntNum horizontalAlignmentValue;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol gTexteSymbol;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol screen1Symbol;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit267;
-    static final SimpleSymbol Lit294;
-    static final SimpleSymbol Lit301;
-    static final SimpleSymbol Lit302;
-    static final SimpleSymbol Lit303;
-    static final SimpleSymbol Lit304;
-    static final SimpleSymbol Lit305;
-    static final SimpleSymbol Lit306;
-    static final SimpleSymbol Lit307;
-    static final SimpleSymbol Lit308;
-    static final SimpleSymbol Lit309;
-    static final SimpleSymbol Lit310;
-    static final SimpleSymbol Lit311;
-    static final SimpleSymbol Lit312;
-    static final SimpleSymbol Lit313;
-    static final SimpleSymbol Lit54;
     static final SimpleSymbol backgroundColorProperty;
     /**
      * Type tag used only alongside Boolean.TRUE for the visible, enabled, status-bar and
@@ -516,47 +456,47 @@ public class Screen1 extends Form implements Runnable {
             PairWithPosition textTail1 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3277089);
             PairWithPosition textPair1 = PairWithPosition.make(textTypeSymbol, textTail1, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3277083);
             // Only the head cell is kept in the field; the tail stays reachable through it.
-            textCall1 = textPair1;
+            containsPressSite = textPair1;
             PairWithPosition textTail2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3275725);
             PairWithPosition textPair2 = PairWithPosition.make(textTypeSymbol, textTail2, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3275719);
-            textCall2 = textPair2;
+            containsThermoSite = textPair2;
             PairWithPosition textTail3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3274294);
             PairWithPosition textPair3 = PairWithPosition.make(textTypeSymbol, textTail3, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3274288);
-            textCall3 = textPair3;
+            containsDremelSite = textPair3;
             PairWithPosition textTail4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3272916);
             PairWithPosition textPair4 = PairWithPosition.make(textTypeSymbol, textTail4, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3272910);
-            textCall4 = textPair4;
+            containsSanderSite = textPair4;
             PairWithPosition textTail5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3271348);
             PairWithPosition textPair5 = PairWithPosition.make(textTypeSymbol, textTail5, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3271342);
-            textCall5 = textPair5;
+            containsSolderSite = textPair5;
             PairWithPosition textTail6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3269824);
             PairWithPosition textPair6 = PairWithPosition.make(textTypeSymbol, textTail6, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3269818);
-            textCall6 = textPair6;
+            containsGlueSite = textPair6;
             PairWithPosition textTail7 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3268339);
             PairWithPosition textPair7 = PairWithPosition.make(textTypeSymbol, textTail7, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3268333);
-            textCall7 = textPair7;
+            containsSawSite = textPair7;
             PairWithPosition textTail8 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3266742);
             PairWithPosition textPair8 = PairWithPosition.make(textTypeSymbol, textTail8, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3266736);
-            textCall8 = textPair8;
+            containsDrillSite = textPair8;
             PairWithPosition textTail9 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3265345);
             PairWithPosition textPair9 = PairWithPosition.make(textTypeSymbol, textTail9, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3265339);
-            textCall9 = textPair9;
+            containsPlotterSite = textPair9;
             PairWithPosition textTail10 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3263932);
             PairWithPosition textPair10 = PairWithPosition.make(textTypeSymbol, textTail10, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3263926);
-            textCall10 = textPair10;
+            containsMillingSite = textPair10;
             PairWithPosition textTail11 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3262419);
             PairWithPosition textPair11 = PairWithPosition.make(textTypeSymbol, textTail11, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3262413);
-            textCall11 = textPair11;
+            containsLaserSite = textPair11;
             PairWithPosition textTail12 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3260815);
             PairWithPosition textPair12 = PairWithPosition.make(textTypeSymbol, textTail12, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3260809);
-            textCall12 = textPair12;
+            containsPrinterSite = textPair12;
             PairWithPosition textTail13 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3260694);
             PairWithPosition textPair13 = PairWithPosition.make(textTypeSymbol, textTail13, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3260688);
-            textCall13 = textPair13;
-            // Unlike the thirteen before it, this is a single cell, so textArgList1 is the
+            joinSite = textPair13;
+            // Unlike the thirteen before it, this is a single cell, so downcaseSite is the
             // one-element list (text).
             PairWithPosition textPair14 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3260527);
-            textArgList1 = textPair14;
+            downcaseSite = textPair14;
             resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
             // SpeechRecognizer type name, created twice like the other component names.
             speechRecognizerTypeName = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
@@ -585,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
             btnLireClickSymbol = (SimpleSymbol) new SimpleSymbol("BtnLire$Click").readResolve();
             // Built directly on the empty list, so this is the one-element list (text) with its
             // own position number.
-            textArgList2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3108972);
+            speakSite = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1789540496736_6065292070152155136-0/youngandroidproject/../src/valvadex/ai_example_user/EduVox_FabLab/Screen1.yail", 3108972);
             // Method symbol Speak and component symbol Texte_a_parole1. Underscores and case are
             // part of the name and must match exactly.
             speakSymbol = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
@@ -1052,228 +992,6 @@ public class Screen1 extends Form implements Runnable {
             // Last assignment. The symbol Screen1 is separate from the static field Screen1, which
             // this block never touches.
             screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            assistantImageValue = lblSubTextColor;
-            assistantName = lblSubSymbol;
-            assistantPositionValue = lblSubBackgroundColor;
-            btnParlerImageValue = btnParlerTextColor;
-            btnParlerName = btnParlerSymbol;
-            btnParlerPositionValue = btnParlerBackgroundColor;
-            btnParlerWidthValue = btnParlerHeight;
-            buttonHeight = lblSubFontSize;
-            clickMethodName = getTextSymbol;
-            clickTargetName = speechSymbol;
-            defaultColorValue = fillParentValue;
-            defaultTypeSymbol = numberTypeSymbol;
-            dividerImageValue = lblOuChoisirColor1;
-            dividerName = lblOuChoisirSymbol;
-            dividerPositionValue = lblOuChoisirColor2;
-            enabledProperty = fontItalicProperty;
-            fontSizeValue = alignCenterValue;
-            formName = screen1Symbol;
-            headerHeightValue = lblTitreFontSize;
-            headerImageValue = lblTitreTextColor;
-            headerLabelName = lblTitreSymbol;
-            headerPositionValue = lblTitreColor;
-            imageProperty = textColorProperty;
-            outputImageValue = lblQuestionLabelColor1;
-            outputLabelName = lblQuestionLabelSymbol;
-            outputPositionValue = lblQuestionLabelColor2;
-            positionProperty = backgroundColorProperty;
-            printerImageValue = btnImprimanteTextColor;
-            printerName = btnImprimanteSymbol;
-            printerPositionValue = btnImprimanteBackgroundColor;
-            printerWidthValue = machineButtonSize;
-            questionHeightValue = lblQuestionFontSize;
-            questionImageValue = lblQuestionColor1;
-            questionLabelName = lblQuestionSymbol;
-            questionPositionValue = lblQuestionColor2;
-            screenPositionValue = backgroundColorValue;
-            sectionHeight = lblQuestionLabelFontSize;
-            showStatusBarProperty = scrollableProperty;
-            spacer1Name = lblSep1Symbol;
-            spacer1PositionValue = lblSep1Color;
-            spacer1WidthValue = lblSep1Height;
-            spacer2Name = lblSep2Symbol;
-            spacer2PositionValue = lblSep2Color;
-            spacer2WidthValue = lblSep2Height;
-            spacer3Name = lblSep3Symbol;
-            spacer3PositionValue = lblSep3Color;
-            spacer4Name = lblSep4Symbol;
-            spacer4PositionValue = lblSep4Color;
-            spacer5Name = horizArrang1Symbol;
-            spacerWidth = lblSep4Height;
-            titleHeight = btnParlerFontSize;
-            titleVisibleProperty = showListsAsJsonProperty;
-            versionCodeProperty = alignHorizontalProperty;
-            versionCodeValue = horizontalAlignmentValue;
-            visibleProperty = fontBoldProperty;
-            descriptionLabel = lblDescMachineSymbol;
-            drillButton = btnPerceuseSymbol;
-            drillImage = btnPerceuseTextColor;
-            drillPosition = btnPerceuseBackgroundColor;
-            gloveLabel = lblEpiSymbol;
-            laserButton = btnLaserSymbol;
-            laserButtonBackground = horizArrang2Symbol;
-            laserImage = btnLaserTextColor;
-            laserPosition = btnLaserBackgroundColor;
-            millButton = btnFraiseuseSymbol;
-            millImage = btnFraiseuseTextColor;
-            millPosition = btnFraiseuseBackgroundColor;
-            mistakesLabel = lblErreursSymbol;
-            plotterButton = btnPlotterSymbol;
-            plotterButtonBackground = horizArrang3Symbol;
-            plotterImage = btnPlotterTextColor;
-            plotterPosition = btnPlotterBackgroundColor;
-            sawButton = btnScieSymbol;
-            sawImage = btnScieTextColor;
-            sawPosition = btnScieBackgroundColor;
-            stepsLabel = lblEtapesSymbol;
-            thermoformWidth = machineButtonSize;
-            titleLabel = lblNomMachineSymbol;
-            warningsLabel = lblSecuriteSymbol;
-            colleButton = btnColleSymbol;
-            colleButtonPosition = btnColleBackgroundColor;
-            colleImage = btnColleTextColor;
-            dremelBackground = horizArrang6Symbol;
-            dremelButton = btnDremelSymbol;
-            dremelButtonPosition = btnDremelBackgroundColor;
-            dremelImage = btnDremelTextColor;
-            ponceuseButton = btnPonceuseSymbol;
-            ponceuseButtonPosition = btnPonceuseBackgroundColor;
-            ponceuseImage = btnPonceuseTextColor;
-            scieBackground = horizArrang4Symbol;
-            scieButton = btnScieSymbol;
-            scieButtonPosition = btnScieBackgroundColor;
-            scieImage = btnScieTextColor;
-            soudureBackground = horizArrang5Symbol;
-            soudureButton = btnSoudureSymbol;
-            soudureButtonPosition = btnSoudureBackgroundColor;
-            soudureImage = btnSoudureTextColor;
-            bodyFontSize = lblSubFontSize;
-            booleanType = booleanTypeSymbol;
-            centerAlignment = alignCenterValue;
-            descriptionBackgroundColor = lblFicheColor2;
-            descriptionFontSize = lblFicheFontSize;
-            descriptionLabelName = lblDescMachineSymbol;
-            descriptionSpacerColor = lblSep6Color;
-            descriptionSpacerName = lblSep6Symbol;
-            descriptionTextColor = lblFicheColor1;
-            epiHeaderColor = lblEpiLabelColor2;
-            epiHeaderName = lblEpiLabelSymbol;
-            epiHeaderTextColor = lblEpiLabelColor1;
-            epiLabelColor = lblEpiColor2;
-            epiLabelName = lblEpiSymbol;
-            epiLabelTextColor = lblEpiColor1;
-            epiSpacerColor = lblSep7Color;
-            epiSpacerName = lblSep7Symbol;
-            errorsLabelName = lblErreursSymbol;
-            fillParentWidth = fillParentValue;
-            headerFontSize = lblQuestionLabelFontSize;
-            machineButtonHeight = machineButtonSize;
-            machineListSpacerColor = lblSep5Color;
-            machineListSpacerHeight = lblSep1Height;
-            machineListSpacerName = lblSep5Symbol;
-            mandatorySafetyHeaderColor = lblSecLabelColor2;
-            mandatorySafetyHeaderName = lblSecLabelSymbol;
-            mandatorySafetyHeaderTextColor = lblSecLabelColor1;
-            numberType = numberTypeSymbol;
-            presseButtonColor = btnPresseBackgroundColor;
-            presseButtonName = btnPresseSymbol;
-            presseTextColor = btnPresseTextColor;
-            safetyLabelName = lblSecuriteSymbol;
-            safetySheetHeaderColor = lblFicheLabelColor2;
-            safetySheetHeaderName = lblFicheLabelSymbol;
-            safetySheetHeaderTextColor = lblFicheLabelColor1;
-            sectionSpacerHeight = lblSep4Height;
-            stepsLabelName = lblEtapesSymbol;
-            textType = textTypeSymbol;
-            thermoformButtonColor = btnThermoformBackgroundColor;
-            thermoformButtonName = btnThermoformSymbol;
-            thermoformTextColor = btnThermoformTextColor;
-            titleBackgroundColor = lblFicheColor4;
-            titleFontSize = btnParlerFontSize;
-            titleLabelName = lblNomMachineSymbol;
-            titleTextColor = lblFicheColor3;
-            AIVoice1 = texteAParole1Symbol;
-            avoidImage = lblErrColor3;
-            avoidLabel = lblErrSymbol;
-            avoidPosition = lblErrColor4;
-            mistakesImage = lblErrColor1;
-            mistakesPosition = lblErrColor2;
-            rulesImage = lblEtapesColor3;
-            rulesLabel = lblEtapesLabelSymbol;
-            rulesPosition = lblEtapesColor4;
-            spacerLabelA = lblSep10Symbol;
-            spacerLabelB = lblSep11Symbol;
-            spacerLabelC = lblSep9Symbol;
-            spacerLabelD = lblSep8Symbol;
-            spacerNarrowWidth = lblSep2Height;
-            spacerPositionA = lblSep10Color;
-            spacerPositionB = lblSep11Color;
-            spacerPositionC = lblSep9Color;
-            spacerPositionD = lblSep8Color;
-            speakButton = btnLireSymbol;
-            speakButtonHeight = btnLireFontSize;
-            speakButtonImage = btnLireTextColor;
-            speakButtonPosition = btnLireBackgroundColor;
-            speakLocation = textArgList2;
-            speakMethodSymbol = speakSymbol;
-            stepsImage = lblEtapesColor1;
-            stepsPosition = lblEtapesColor2;
-            tipsImage = lblIndiceTextColor;
-            tipsLabel = lblIndiceSymbol;
-            tipsPosition = lblIndiceBackgroundColor;
-            warningsImage = lblSecColor1;
-            warningsPosition = lblSecColor2;
-            containsDremelSite = textCall3;
-            containsDrillSite = textCall8;
-            containsGlueSite = textCall6;
-            containsLaserSite = textCall11;
-            containsMillingSite = textCall10;
-            containsPlotterSite = textCall9;
-            containsPressSite = textCall1;
-            containsPrinterSite = textCall12;
-            containsSanderSite = textCall4;
-            containsSawSite = textCall7;
-            containsSolderSite = textCall5;
-            containsThermoSite = textCall2;
-            downcaseSite = textArgList1;
-            joinSite = textCall13;
-            speechComponent = lblQuestionSymbol;
-            textVarName = gTexteSymbol;
-            unboundVarSymbol = resultSymbol;
-            formSelfName = screen1Symbol;
-            globalVarSymbol = nullValueSymbol;
-            messageKey = getMessageSymbol;
-            Lit102 = btnImprimanteClickSymbol;
-            Lit108 = btnLaserClickSymbol;
-            Lit117 = btnFraiseuseClickSymbol;
-            Lit123 = btnPlotterClickSymbol;
-            Lit132 = btnPerceuseClickSymbol;
-            Lit138 = btnScieClickSymbol;
-            Lit147 = btnColleClickSymbol;
-            Lit153 = btnSoudureClickSymbol;
-            Lit162 = btnPonceuseClickSymbol;
-            Lit168 = btnDremelClickSymbol;
-            Lit177 = btnThermoformClickSymbol;
-            Lit183 = btnPresseClickSymbol;
-            Lit267 = btnLireClickSymbol;
-            Lit294 = speechAfterGettingTextSymbol;
-            Lit301 = getSimpleNameSymbol;
-            Lit302 = androidLogFormSymbol;
-            Lit303 = addToFormEnvironmentSymbol;
-            Lit304 = lookupInFormEnvironmentSymbol;
-            Lit305 = isBoundInFormEnvironmentSymbol;
-            Lit306 = addToGlobalVarEnvironmentSymbol;
-            Lit307 = addToEventsSymbol;
-            Lit308 = addToComponentsSymbol;
-            Lit309 = addToGlobalVarsSymbol;
-            Lit310 = addToFormDoAfterCreationSymbol;
-            Lit311 = sendErrorSymbol;
-            Lit312 = dispatchEventSymbol;
-            Lit313 = dispatchGenericEventSymbol;
-            Lit314 = lookupHandlerSymbol;
-            Lit54 = btnParlerClickSymbol;
         } catch (Throwable th) {
             // rethrow$ receives the Throwable and its result is thrown. If anything above failed,
             // class initialization completes abruptly, and by Java rules later uses of the class
@@ -1301,39 +1019,28 @@ public class Screen1 extends Form implements Runnable {
    * Target symbol for the form-level setters in initScreen, so those properties land on the screen
    * itself rather than on a child component.
    */
-  static final SimpleSymbol formName;
-  static final IntNum screenPositionValue;
-  static final SimpleSymbol clickTargetName;
-  static final SimpleSymbol clickMethodName;
-  static final IntNum versionCodeValue;
+  static final SimpleSymbol screen1Symbol;
   /**
    * Property symbol given the text value "Responsive" in initScreen; it is paired with
    * textTypeSymbol, so the runtime coerces it as a string.
    */
   static final SimpleSymbol sizingProperty;
-  static final IntNum questionImageValue;
-  static final SimpleSymbol imageProperty;
   /**
    * Component symbol used by initAssistant and resetAssistant; that component is set italic rather
    * than bold, unlike the header.
    */
-  static final SimpleSymbol assistantName;
+  static final SimpleSymbol lblSubSymbol;
   /**
    * Font size shared by the assistant and the printer components, so changing it changes both at
    * once.
    */
-  static final IntNum buttonHeight;
-  static final SimpleSymbol titleVisibleProperty;
-  static final IntNum questionHeightValue;
-  static final SimpleSymbol enabledProperty;
+  static final IntNum lblSubFontSize;
   static final SimpleSymbol screenOrientationProperty;
-  static final IntNum spacer2PositionValue;
-  static final SimpleSymbol versionCodeProperty;
   /**
-   * Font size used only by the speak button in the shown helpers, kept apart from buttonHeight so
+   * Font size used only by the speak button in the shown helpers, kept apart from lblSubFontSize so
    * the two can differ.
    */
-  static final IntNum titleHeight;
+  static final IntNum btnParlerFontSize;
   /**
    * Type tag for every string value, such as the app name, the orientation, the theme and all
    * component texts; pairing a string with another tag would coerce it differently.
@@ -1342,71 +1049,37 @@ public class Screen1 extends Form implements Runnable {
    * Type tag for every IntNum value (background and text colours, font sizes, alignment, heights
    * and widths) and for the version code.
    */
-  static final SimpleSymbol defaultTypeSymbol;
-  static final IntNum outputPositionValue;
-  static final SimpleSymbol spacer5Name;
-  static final IntNum printerImageValue;
-  static final SimpleSymbol showStatusBarProperty;
-  static final IntNum dividerImageValue;
+  static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol spacer2Name;
-  static final SimpleSymbol headerLabelName;
-  static final IntNum dividerPositionValue;
-  static final IntNum headerPositionValue;
-  static final SimpleSymbol spacer1Name;
-  static final IntNum spacer1PositionValue;
-  static final SimpleSymbol btnParlerName;
   static final SimpleSymbol heightProperty;
-  static final IntNum btnParlerWidthValue;
-  static final IntNum outputImageValue;
-  static final IntNum headerHeightValue;
-  static final IntNum btnParlerImageValue;
-  static final IntNum assistantPositionValue;
-  static final IntNum headerImageValue;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol titleProperty;
-  static final IntNum spacer4PositionValue;
-  static final SimpleSymbol positionProperty;
   /**
    * Fill-parent width value that every helper in this class writes as the last property of its
    * component, so one change alters the width of every component.
    */
-  static final IntNum defaultColorValue;
-  static final SimpleSymbol spacer4Name;
-  static final IntNum printerPositionValue;
-  static final IntNum assistantImageValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol widthProperty;
-  static final IntNum spacer3PositionValue;
-  static final SimpleSymbol spacer3Name;
-  static final SimpleSymbol outputLabelName;
   /**
-   * Height used only by spacer 4; spacers 1, 2 and 3 take their heights from the spacer1WidthValue
-   * and spacer2WidthValue constants instead.
+   * Height used only by spacer 4; spacers 1, 2 and 3 take their heights from the lblSep1Height
+   * and lblSep2Height constants instead.
    */
-  static final IntNum spacerWidth;
-  static final IntNum spacer2WidthValue;
-  static final IntNum spacer1WidthValue;
-  static final IntNum btnParlerPositionValue;
-  static final SimpleSymbol printerName;
+  static final IntNum lblSep4Height;
   static final SimpleSymbol themeProperty;
   /**
    * Centred text alignment shared by the header, the assistant and the divider; the other
    * components set no alignment here.
    */
-  static final IntNum fontSizeValue;
-  static final IntNum printerWidthValue;
-  static final SimpleSymbol questionLabelName;
-  static final SimpleSymbol visibleProperty;
-  static final IntNum questionPositionValue;
+  static final IntNum alignCenterValue;
   /**
    * Font size shared by the output label and the divider.
    */
-  static final IntNum sectionHeight;
+  static final IntNum lblQuestionLabelFontSize;
   /**
    * Public static field whose type is this class; no shown method reads or writes it.
    */
-  static final SimpleSymbol dividerName;
+  static final SimpleSymbol lblOuChoisirSymbol;
   /**
    * Final instance field, so Java requires it to be assigned during construction; its name matches
    * the click handler method below.
@@ -1423,16 +1096,16 @@ public class Screen1 extends Form implements Runnable {
    * touch both lines.
    */
   static Object initScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCodeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "EduVox FabLab", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, positionProperty, screenPositionValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProperty, horizontalAlignmentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorProperty, backgroundColorValue, numberTypeSymbol);
     // Orientation is given as the text "portrait" with the text tag, not as a number.
-    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationProperty, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingProperty, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, themeProperty, "Classic", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProperty, "EduVox FabLab", textTypeSymbol);
   }
 
   /**
@@ -1440,13 +1113,13 @@ public class Screen1 extends Form implements Runnable {
    * colour, then width. It returns the result of the width setter.
    */
   static Object initHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelName, positionProperty, headerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, fontSizeProperty, headerHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, imageProperty, headerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, backgroundColorProperty, lblTitreColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontSizeProperty, lblTitreFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textColorProperty, lblTitreTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblTitreSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1454,40 +1127,40 @@ public class Screen1 extends Form implements Runnable {
    * methods, or a reset will bring back the old look.
    */
   static Object resetHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerLabelName, positionProperty, headerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, fontSizeProperty, headerHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(headerLabelName, imageProperty, headerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(headerLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, backgroundColorProperty, lblTitreColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontSizeProperty, lblTitreFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textProperty, "🔧 EduVox FabLab", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblTitreSymbol, textColorProperty, lblTitreTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblTitreSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Configures the assistant component, and sets italic rather than bold. Its font size comes
-   * from buttonHeight, shared with the printer.
+   * from lblSubFontSize, shared with the printer.
    */
   static Object initAssistant() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(assistantName, positionProperty, assistantPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, imageProperty, assistantImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(assistantName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, backgroundColorProperty, lblSubBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textColorProperty, lblSubTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSubSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Same sequence as initAssistant; keep the two in step when editing text, size or colour.
    */
   static Object resetAssistant() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(assistantName, positionProperty, assistantPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(assistantName, imageProperty, assistantImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(assistantName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, backgroundColorProperty, lblSubBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textProperty, "Ton assistant sécurité pour les machines de l'atelier", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSubSymbol, textColorProperty, lblSubTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSubSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1495,48 +1168,48 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the labels, it sets no font size, bold or text colour.
    */
   static Object initSpacer1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1Name, positionProperty, spacer1PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, spacer1WidthValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, backgroundColorProperty, lblSep1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, heightProperty, lblSep1Height, numberTypeSymbol);
     // The text is one space character, not empty text.
-    runtime.setAndCoerceProperty$Ex(spacer1Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initSpacer1; both must stay identical for a reset to restore the initial layout.
    */
   static Object resetSpacer1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1Name, positionProperty, spacer1PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Name, heightProperty, spacer1WidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer1Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, backgroundColorProperty, lblSep1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, heightProperty, lblSep1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep1Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Configures the speak button, whose click is handled by BtnParler$Click. It is the only
-   * component here using titleHeight as font size and btnParlerWidthValue as height.
+   * component here using btnParlerFontSize as font size and btnParlerHeight as height.
    */
   static Object initParlerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnParlerName, positionProperty, btnParlerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, fontSizeProperty, titleHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, heightProperty, btnParlerWidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, imageProperty, btnParlerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnParlerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, backgroundColorProperty, btnParlerBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontSizeProperty, btnParlerFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, heightProperty, btnParlerHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, textColorProperty, btnParlerTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnParlerSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Same steps as initParlerButton, in the same order.
    */
   static Object resetParlerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnParlerName, positionProperty, btnParlerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, fontSizeProperty, titleHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, heightProperty, btnParlerWidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(btnParlerName, imageProperty, btnParlerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnParlerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, backgroundColorProperty, btnParlerBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontSizeProperty, btnParlerFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, heightProperty, btnParlerHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, textProperty, "🎤  Parler à l'assistant", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnParlerSymbol, textColorProperty, btnParlerTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnParlerSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   // Clicking the speak button calls a method on another component of the form.
@@ -1547,52 +1220,52 @@ public class Screen1 extends Form implements Runnable {
     // Both lists are LList.Empty, so the target method gets no arguments and no argument types.
     // The handler returns whatever that method returns, and any exception it throws propagates out
     // of the click.
-    return runtime.callComponentMethod(clickTargetName, clickMethodName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(speechSymbol, getTextSymbol, LList.Empty, LList.Empty);
   }
 
   /**
    * Spacer 2 follows the same four steps as spacer 1, with its own colour and height constants.
    */
   static Object initSpacer2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Name, positionProperty, spacer2PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, backgroundColorProperty, lblSep2Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initSpacer2.
    */
   static Object resetSpacer2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Name, positionProperty, spacer2PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer2Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer2Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, backgroundColorProperty, lblSep2Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep2Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Configures the label above the transcribed speech. It takes its font size from sectionHeight,
+   * Configures the label above the transcribed speech. It takes its font size from lblQuestionLabelFontSize,
    * shared with the divider, and sets no alignment.
    */
   static Object initOutputLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(outputLabelName, positionProperty, outputPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, imageProperty, outputImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(outputLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, backgroundColorProperty, lblQuestionLabelColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, textColorProperty, lblQuestionLabelColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initOutputLabel; the heading text appears in both.
    */
   static Object resetOutputLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(outputLabelName, positionProperty, outputPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(outputLabelName, imageProperty, outputImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(outputLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, backgroundColorProperty, lblQuestionLabelColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, textProperty, "🗣️ CE QUE TU AS DIT", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, textColorProperty, lblQuestionLabelColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1600,46 +1273,46 @@ public class Screen1 extends Form implements Runnable {
    * than bold, and it has its own font size constant.
    */
   static Object initQuestionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabelName, positionProperty, questionPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizeProperty, questionHeightValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, backgroundColorProperty, lblQuestionColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontSizeProperty, lblQuestionFontSize, numberTypeSymbol);
     // Starting text shown until something else replaces the label's text.
-    runtime.setAndCoerceProperty$Ex(questionLabelName, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, imageProperty, questionImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, textColorProperty, lblQuestionColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Running this puts the placeholder text back, since the same text setter is repeated here.
    */
   static Object resetQuestionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabelName, positionProperty, questionPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, fontSizeProperty, questionHeightValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionLabelName, imageProperty, questionImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionLabelName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, backgroundColorProperty, lblQuestionColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontSizeProperty, lblQuestionFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, textProperty, "Ta question apparaîtra ici...", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, textColorProperty, lblQuestionColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Spacer 3 reuses spacer2WidthValue for its height, so changing the constant resizes spacer 2 and
+   * Spacer 3 reuses lblSep2Height for its height, so changing the constant resizes spacer 2 and
    * spacer 3 together.
    */
   static Object initSpacer3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Name, positionProperty, spacer3PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, backgroundColorProperty, lblSep3Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initSpacer3, including the shared spacer 2 height.
    */
   static Object resetSpacer3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Name, positionProperty, spacer3PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, heightProperty, spacer2WidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, backgroundColorProperty, lblSep3Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep3Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1647,46 +1320,46 @@ public class Screen1 extends Form implements Runnable {
    * section font size and centred alignment.
    */
   static Object initDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dividerName, positionProperty, dividerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, imageProperty, dividerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(dividerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, backgroundColorProperty, lblOuChoisirColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textColorProperty, lblOuChoisirColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initDivider.
    */
   static Object resetDivider() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dividerName, positionProperty, dividerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, fontSizeProperty, sectionHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, textAlignmentProperty, fontSizeValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dividerName, imageProperty, dividerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(dividerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, backgroundColorProperty, lblOuChoisirColor2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textProperty, "── OU CHOISIS UNE MACHINE ──", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, textColorProperty, lblOuChoisirColor1, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Spacer 4 follows the spacer pattern but takes its height from spacerWidth.
+   * Spacer 4 follows the spacer pattern but takes its height from lblSep4Height.
    */
   static Object initSpacer4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer4Name, positionProperty, spacer4PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, heightProperty, spacerWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer4Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, backgroundColorProperty, lblSep4Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initSpacer4.
    */
   static Object resetSpacer4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer4Name, positionProperty, spacer4PositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, heightProperty, spacerWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer4Name, textProperty, " ", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer4Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, backgroundColorProperty, lblSep4Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(lblSep4Symbol, textProperty, " ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblSep4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1694,41 +1367,41 @@ public class Screen1 extends Form implements Runnable {
    * left as they were, unlike the other spacers.
    */
   static Object initSpacer5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initSpacer5, touching only the width.
    */
   static Object resetSpacer5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer5Name, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Configures the 3D printer choice. Its font size is buttonHeight, shared with the assistant, and
-   * its height is its own printerWidthValue.
+   * Configures the 3D printer choice. Its font size is lblSubFontSize, shared with the assistant, and
+   * its height is machineButtonSize, shared with the other machine buttons.
    */
   static Object initPrinter() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(printerName, positionProperty, printerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, heightProperty, printerWidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, imageProperty, printerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(printerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, backgroundColorProperty, btnImprimanteBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, textColorProperty, btnImprimanteTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Mirror of initPrinter; both must change together for a reset to match the initial state.
    */
   static Object resetPrinter() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(printerName, positionProperty, printerPositionValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, heightProperty, printerWidthValue, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(printerName, imageProperty, printerImageValue, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(printerName, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, backgroundColorProperty, btnImprimanteBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, textProperty, "🖨️ Imprimante 3D", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, textColorProperty, btnImprimanteTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
 /*
@@ -1738,7 +1411,7 @@ public class Screen1 extends Form implements Runnable {
  * title, description, protective-equipment, warnings, steps and mistakes labels in that order,
  * returning the result of the last write. The static layout helpers each apply the same seven
  * properties to a single button, using static symbols and numeric constants shared by every
- * helper. Changing one shared constant, such as buttonHeight, therefore changes every button at
+ * helper. Changing one shared constant, such as lblSubFontSize, therefore changes every button at
  * once.
  */
 
@@ -1751,45 +1424,26 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Saw button constants, read by setSawLayout for its background colour and text colour writes.
    */
-  static final IntNum sawImage;
-  static final IntNum sawPosition;
-  static final SimpleSymbol sawButton;
-  static final IntNum drillImage;
-  static final IntNum drillPosition;
-  static final SimpleSymbol drillButton;
+  static final IntNum btnScieTextColor;
   /**
-   * Component symbol distinct from plotterButton; in this class only its width is
+   * Component symbol distinct from btnPlotterSymbol; in this class only its width is
    * written, by setPlotterBackground and setPlotterBackgroundAlt.
    */
-  static final SimpleSymbol plotterButtonBackground;
-  static final IntNum plotterImage;
-  static final IntNum plotterPosition;
-  static final SimpleSymbol plotterButton;
-  static final IntNum millImage;
-  static final IntNum millPosition;
-  static final SimpleSymbol millButton;
+  static final SimpleSymbol horizArrang3Symbol;
   /**
-   * Component symbol distinct from laserButton; only its width is written here, by
+   * Component symbol distinct from btnLaserSymbol; only its width is written here, by
    * setLaserBackground and setLaserBackgroundAlt.
    */
-  static final SimpleSymbol laserButtonBackground;
-  static final IntNum laserImage;
-  static final IntNum laserPosition;
-  static final SimpleSymbol laserButton;
+  static final SimpleSymbol horizArrang2Symbol;
   /**
    * The six info labels below are all overwritten by every click handler, so no text from a
    * previously selected machine is left behind.
    */
-  static final SimpleSymbol mistakesLabel;
-  static final SimpleSymbol stepsLabel;
-  static final SimpleSymbol warningsLabel;
-  static final SimpleSymbol gloveLabel;
-  static final SimpleSymbol descriptionLabel;
-  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol lblErreursSymbol;
   /**
    * Used as the height of every machine button, not only one, so changing it resizes the whole row.
    */
-  static final IntNum thermoformWidth;
+  static final IntNum machineButtonSize;
   /**
    * Shared font size applied to every machine button by each layout helper.
    */
@@ -1825,37 +1479,37 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one before any property write, so the component symbols below
     // are resolved against this screen.
     runtime.setThisForm();
-    // Although written through this, titleLabel, textProperty and textTypeSymbol are static
+    // Although written through this, lblNomMachineSymbol, textProperty and textTypeSymbol are static
     // fields, so every instance writes through the same shared symbols.
-    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "🖨️ Imprimante 3D", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Fabrique des objets en plastique PLA couche par couche à partir d'un fichier numérique.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "Aucun EPI obligatoire. Ventilation recommandée. Ne jamais toucher la buse chaude.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblNomMachineSymbol, this.textProperty, "🖨️ Imprimante 3D", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblDescMachineSymbol, this.textProperty, "Fabrique des objets en plastique PLA couche par couche à partir d'un fichier numérique.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEpiSymbol, this.textProperty, "Aucun EPI obligatoire. Ventilation recommandée. Ne jamais toucher la buse chaude.", this.textTypeSymbol);
     // Each "\n" starts a new line inside the label, giving one warning per line; the other
     // multi-line texts follow the same pattern.
-    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Ne JAMAIS toucher la buse : 250°C = brûlure grave\n⚠️ Ne pas toucher le plateau en cours d'impression\n⚠️ Ne jamais laisser la machine sans surveillance\n⚠️ Prévenir le prof si l'impression se décolle\n⚠️ Ne pas inhaler les fumées de plastique", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Vérifier que le plateau est propre et nivelé\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le préchauffage (190 à 210 degrés)\n4. Lancer l'impression depuis le menu\n5. Observer la première couche (bonne adhérence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pièce", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblSecuriteSymbol, this.textProperty, "⚠️ Ne JAMAIS toucher la buse : 250°C = brûlure grave\n⚠️ Ne pas toucher le plateau en cours d'impression\n⚠️ Ne jamais laisser la machine sans surveillance\n⚠️ Prévenir le prof si l'impression se décolle\n⚠️ Ne pas inhaler les fumées de plastique", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEtapesSymbol, this.textProperty, "1. Vérifier que le plateau est propre et nivelé\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le préchauffage (190 à 210 degrés)\n4. Lancer l'impression depuis le menu\n5. Observer la première couche (bonne adhérence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pièce", this.textTypeSymbol);
     // The mistakes label is always written last, and the result of that write becomes the
     // handler's return value.
-    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Forcer si la pièce colle au plateau\n❌ Modifier les paramètres en cours d'impression\n❌ Couper l'alimentation brusquement\n❌ Laisser le filament s'emmêler", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.lblErreursSymbol, this.textProperty, "❌ Forcer si la pièce colle au plateau\n❌ Modifier les paramètres en cours d'impression\n❌ Couper l'alimentation brusquement\n❌ Laisser le filament s'emmêler", this.textTypeSymbol);
   }
 
   /**
-   * Writes seven properties of laserButton in a fixed order (background colour, bold, font size,
+   * Writes seven properties of btnLaserSymbol in a fixed order (background colour, bold, font size,
    * height, caption, text colour, width) and returns the width write's result. Unlike the click
    * handlers it does not call runtime.setThisForm, so it works against whatever form is already
    * current.
    */
   static Object setLaserLayout() throws Throwable {
-    // Background colour comes from laserPosition; each button has its own colour constants, while
+    // Background colour comes from btnLaserBackgroundColor; each button has its own colour constants, while
     // the size and width constants are shared.
-    runtime.setAndCoerceProperty$Ex(laserButton, positionProperty, laserPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    // Caption matches the title that BtnLaser$Click writes to titleLabel.
-    runtime.setAndCoerceProperty$Ex(laserButton, textProperty, "⚡ Découpe laser", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, imageProperty, laserImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(laserButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, backgroundColorProperty, btnLaserBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    // Caption matches the title that BtnLaser$Click writes to lblNomMachineSymbol.
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, textProperty, "⚡ Découpe laser", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, textColorProperty, btnLaserTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnLaserSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1864,13 +1518,13 @@ public class Screen1 extends Form implements Runnable {
    * the other to keep the two equal.
    */
   static Object setLaserLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(laserButton, positionProperty, laserPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, textProperty, "⚡ Découpe laser", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(laserButton, imageProperty, laserImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(laserButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, backgroundColorProperty, btnLaserBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, textProperty, "⚡ Découpe laser", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnLaserSymbol, textColorProperty, btnLaserTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnLaserSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1879,23 +1533,23 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BtnLaser$Click() throws Throwable {
     runtime.setThisForm();
-    // setThisForm above must run before this first write so that titleLabel resolves on this
+    // setThisForm above must run before this first write so that lblNomMachineSymbol resolves on this
     // screen.
-    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "⚡ Découpe laser", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Découpe ou grave des matériaux (bois, carton, acrylique) avec un faisceau laser.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ NE JAMAIS regarder le laser directement\n⚠️ Interdit : PVC, polystyrène, miroir (gaz toxiques)\n⚠️ Toujours activer l'aspiration avant de lancer\n⚠️ Ne jamais laisser la machine seule en fonctionnement\n⚠️ Connaître l'emplacement du bouton d'arrêt d'urgence", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Préparer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le matériau sur la grille\n4. Régler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arrêt complet avant d'ouvrir", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblNomMachineSymbol, this.textProperty, "⚡ Découpe laser", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblDescMachineSymbol, this.textProperty, "Découpe ou grave des matériaux (bois, carton, acrylique) avec un faisceau laser.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEpiSymbol, this.textProperty, "🥽 Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblSecuriteSymbol, this.textProperty, "⚠️ NE JAMAIS regarder le laser directement\n⚠️ Interdit : PVC, polystyrène, miroir (gaz toxiques)\n⚠️ Toujours activer l'aspiration avant de lancer\n⚠️ Ne jamais laisser la machine seule en fonctionnement\n⚠️ Connaître l'emplacement du bouton d'arrêt d'urgence", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEtapesSymbol, this.textProperty, "1. Préparer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le matériau sur la grille\n4. Régler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arrêt complet avant d'ouvrir", this.textTypeSymbol);
     // The return value is that of the final mistakes-label write.
-    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Oublier d'allumer l'aspiration\n❌ Utiliser du PVC ou plastique non autorisé\n❌ Quitter la machine pendant la découpe\n❌ Mauvais réglage du focus", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.lblErreursSymbol, this.textProperty, "❌ Oublier d'allumer l'aspiration\n❌ Utiliser du PVC ou plastique non autorisé\n❌ Quitter la machine pendant la découpe\n❌ Mauvais réglage du focus", this.textTypeSymbol);
   }
 
   /**
-   * Sets only the width of laserButtonBackground, a component separate from
-   * laserButton, using the same shared fill-parent value.
+   * Sets only the width of horizArrang2Symbol, a component separate from
+   * btnLaserSymbol, using the same shared fill-parent value.
    */
   static Object setLaserBackground() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laserButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1903,34 +1557,34 @@ public class Screen1 extends Form implements Runnable {
    * calling one.
    */
   static Object setLaserBackgroundAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(laserButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Configures millButton with the same seven-property sequence as setLaserLayout, differing only
+   * Configures btnFraiseuseSymbol with the same seven-property sequence as setLaserLayout, differing only
    * in the background colour, caption and text colour values.
    */
   static Object setMillLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(millButton, positionProperty, millPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, imageProperty, millImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(millButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, backgroundColorProperty, btnFraiseuseBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, textColorProperty, btnFraiseuseTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Repeats setMillLayout exactly; the two must change together to stay equal.
    */
   static Object setMillLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(millButton, positionProperty, millPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(millButton, imageProperty, millImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(millButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, backgroundColorProperty, btnFraiseuseBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, textProperty, "⚙️ Fraiseuse CNC", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, textColorProperty, btnFraiseuseTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnFraiseuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1939,43 +1593,43 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BtnFraiseuse$Click() throws Throwable {
     runtime.setThisForm();
-    // Title string is identical to the caption set on millButton by setMillLayout.
-    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "⚙️ Fraiseuse CNC", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Usinage numérique contrôlé par ordinateur dans le bois et matériaux tendres.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes obligatoires. Casque anti-bruit conseillé.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Ne jamais s'approcher de la fraise en mouvement\n⚠️ Attacher cheveux et vêtements amples\n⚠️ Vérifier le bridage de la pièce avant lancement\n⚠️ Ne jamais intervenir pendant le cycle\n⚠️ Bouton d'urgence : savoir où il est", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Vérifier le fichier G-code avec le prof\n2. Brider solidement la pièce\n3. Faire la mise à zéro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arrêt complet avant de débrider", this.textTypeSymbol);
+    // Title string is identical to the caption set on btnFraiseuseSymbol by setMillLayout.
+    runtime.setAndCoerceProperty$Ex(this.lblNomMachineSymbol, this.textProperty, "⚙️ Fraiseuse CNC", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblDescMachineSymbol, this.textProperty, "Usinage numérique contrôlé par ordinateur dans le bois et matériaux tendres.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEpiSymbol, this.textProperty, "🥽 Lunettes obligatoires. Casque anti-bruit conseillé.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblSecuriteSymbol, this.textProperty, "⚠️ Ne jamais s'approcher de la fraise en mouvement\n⚠️ Attacher cheveux et vêtements amples\n⚠️ Vérifier le bridage de la pièce avant lancement\n⚠️ Ne jamais intervenir pendant le cycle\n⚠️ Bouton d'urgence : savoir où il est", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEtapesSymbol, this.textProperty, "1. Vérifier le fichier G-code avec le prof\n2. Brider solidement la pièce\n3. Faire la mise à zéro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arrêt complet avant de débrider", this.textTypeSymbol);
     // Returned value is that of the mistakes-label write, as in every handler.
-    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Modifier le programme en cours d'usinage\n❌ Pièce mal bridée (risque d'éjection)\n❌ Toucher l'outil même à l'arrêt", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.lblErreursSymbol, this.textProperty, "❌ Modifier le programme en cours d'usinage\n❌ Pièce mal bridée (risque d'éjection)\n❌ Toucher l'outil même à l'arrêt", this.textTypeSymbol);
   }
 
   /**
-   * Configures plotterButton with the shared seven-property sequence, using plotterPosition and
-   * plotterImage.
+   * Configures btnPlotterSymbol with the shared seven-property sequence, using btnPlotterBackgroundColor and
+   * btnPlotterTextColor.
    */
   static Object setPlotterLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(plotterButton, positionProperty, plotterPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, backgroundColorProperty, btnPlotterBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     // Caption reads "Plotter découpe", while BtnPlotter$Click writes "Plotter de découpe" as the
     // title, so the button text and the title are not the same string.
-    runtime.setAndCoerceProperty$Ex(plotterButton, textProperty, "✂️ Plotter découpe", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, imageProperty, plotterImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(plotterButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, textProperty, "✂️ Plotter découpe", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, textColorProperty, btnPlotterTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Repeats setPlotterLayout with identical values and order.
    */
   static Object setPlotterLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(plotterButton, positionProperty, plotterPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, textProperty, "✂️ Plotter découpe", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(plotterButton, imageProperty, plotterImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(plotterButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, backgroundColorProperty, btnPlotterBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, textProperty, "✂️ Plotter découpe", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, textColorProperty, btnPlotterTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPlotterSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -1984,58 +1638,58 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BtnPlotter$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "✂️ Plotter de découpe", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Découpe du vinyle, du flocage et du papier avec une lame guidée par ordinateur.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblNomMachineSymbol, this.textProperty, "✂️ Plotter de découpe", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblDescMachineSymbol, this.textProperty, "Découpe du vinyle, du flocage et du papier avec une lame guidée par ordinateur.", this.textTypeSymbol);
     // The protective-equipment label states that no special protective equipment is needed, unlike
     // the laser, mill and drill texts.
-    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ La lame est très fine et très coupante\n⚠️ Ne pas mettre les doigts sous la tête de coupe\n⚠️ Ne pas forcer le matériau pendant la découpe\n⚠️ Éteindre avant de changer la lame", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Préparer le fichier vectoriel\n2. Charger le matériau correctement\n3. Régler la profondeur de lame\n4. Envoyer la découpe depuis le logiciel\n5. Attendre la fin, récupérer délicatement\n6. Désherber le vinyle avec précision", this.textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Mauvais réglage de lame (coupe trop profonde)\n❌ Matériau mal chargé (désalignement)\n❌ Tirer le matériau pendant la découpe", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEpiSymbol, this.textProperty, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblSecuriteSymbol, this.textProperty, "⚠️ La lame est très fine et très coupante\n⚠️ Ne pas mettre les doigts sous la tête de coupe\n⚠️ Ne pas forcer le matériau pendant la découpe\n⚠️ Éteindre avant de changer la lame", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEtapesSymbol, this.textProperty, "1. Préparer le fichier vectoriel\n2. Charger le matériau correctement\n3. Régler la profondeur de lame\n4. Envoyer la découpe depuis le logiciel\n5. Attendre la fin, récupérer délicatement\n6. Désherber le vinyle avec précision", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.lblErreursSymbol, this.textProperty, "❌ Mauvais réglage de lame (coupe trop profonde)\n❌ Matériau mal chargé (désalignement)\n❌ Tirer le matériau pendant la découpe", this.textTypeSymbol);
   }
 
   /**
-   * Writes only the width of plotterButtonBackground, a component separate from
-   * plotterButton.
+   * Writes only the width of horizArrang3Symbol, a component separate from
+   * btnPlotterSymbol.
    */
   static Object setPlotterBackground() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(plotterButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Same single write as setPlotterBackground.
    */
   static Object setPlotterBackgroundAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(plotterButtonBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizArrang3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Configures drillButton with the shared seven-property sequence, using drillPosition and
-   * drillImage.
+   * Configures btnPerceuseSymbol with the shared seven-property sequence, using btnPerceuseBackgroundColor and
+   * btnPerceuseTextColor.
    */
   static Object setDrillLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(drillButton, positionProperty, drillPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, backgroundColorProperty, btnPerceuseBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     // Caption "Perceuse colonne" differs from the title "Perceuse à colonne" written by
     // BtnPerceuse$Click.
-    runtime.setAndCoerceProperty$Ex(drillButton, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, imageProperty, drillImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(drillButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, textColorProperty, btnPerceuseTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Repeats setDrillLayout with identical values and order.
    */
   static Object setDrillLayoutAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(drillButton, positionProperty, drillPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(drillButton, imageProperty, drillImage, defaultTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(drillButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, backgroundColorProperty, btnPerceuseBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, textProperty, "🔩 Perceuse colonne", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, textColorProperty, btnPerceuseTextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnPerceuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2044,32 +1698,32 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BtnPerceuse$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(this.titleLabel, this.textProperty, "🔩 Perceuse à colonne", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.descriptionLabel, this.textProperty, "Perce des trous précis dans le bois, le métal ou le plastique avec un foret fixe.", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.gloveLabel, this.textProperty, "🥽 Lunettes de protection OBLIGATOIRES. Cheveux attachés. Pas de bijoux.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblNomMachineSymbol, this.textProperty, "🔩 Perceuse à colonne", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblDescMachineSymbol, this.textProperty, "Perce des trous précis dans le bois, le métal ou le plastique avec un foret fixe.", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEpiSymbol, this.textProperty, "🥽 Lunettes de protection OBLIGATOIRES. Cheveux attachés. Pas de bijoux.", this.textTypeSymbol);
     // The em dash and accented characters are part of the string literal and are shown as written.
-    runtime.setAndCoerceProperty$Ex(this.warningsLabel, this.textProperty, "⚠️ Attacher les cheveux, retirer les bijoux\n⚠️ Porter les lunettes de protection OBLIGATOIREMENT\n⚠️ Bloquer la pièce dans un étau — JAMAIS à la main\n⚠️ Ne jamais toucher le foret en rotation\n⚠️ Autorisation du prof obligatoire avant démarrage", this.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(this.stepsLabel, this.textProperty, "1. Choisir le bon foret (diamètre adapté)\n2. Serrer le foret dans le mandrin avec la clé\n3. Régler la profondeur avec la butée\n4. Fixer la pièce dans l'étau\n5. Positionner le foret sur le point de perçage\n6. Démarrer, descendre doucement sans forcer\n7. Remonter, éteindre, retirer la pièce", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblSecuriteSymbol, this.textProperty, "⚠️ Attacher les cheveux, retirer les bijoux\n⚠️ Porter les lunettes de protection OBLIGATOIREMENT\n⚠️ Bloquer la pièce dans un étau — JAMAIS à la main\n⚠️ Ne jamais toucher le foret en rotation\n⚠️ Autorisation du prof obligatoire avant démarrage", this.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(this.lblEtapesSymbol, this.textProperty, "1. Choisir le bon foret (diamètre adapté)\n2. Serrer le foret dans le mandrin avec la clé\n3. Régler la profondeur avec la butée\n4. Fixer la pièce dans l'étau\n5. Positionner le foret sur le point de perçage\n6. Démarrer, descendre doucement sans forcer\n7. Remonter, éteindre, retirer la pièce", this.textTypeSymbol);
     // Final write: its result is the handler's return value.
-    return runtime.setAndCoerceProperty$Ex(this.mistakesLabel, this.textProperty, "❌ Tenir la pièce à la main pendant le perçage\n❌ Forcer trop vite — le foret peut casser\n❌ Oublier de serrer le mandrin\n❌ Travailler sans lunettes de protection", this.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(this.lblErreursSymbol, this.textProperty, "❌ Tenir la pièce à la main pendant le perçage\n❌ Forcer trop vite — le foret peut casser\n❌ Oublier de serrer le mandrin\n❌ Travailler sans lunettes de protection", this.textTypeSymbol);
   }
 
   /**
-   * Configures sawButton with the shared seven-property sequence, using sawPosition and sawImage.
+   * Configures btnScieSymbol with the shared seven-property sequence, using btnScieBackgroundColor and btnScieTextColor.
    * It is the only layout helper here without an Alt twin, and no click handler in this class
    * writes saw text to the info labels, so this helper only shapes the button.
    */
   static Object setSawLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sawButton, positionProperty, sawPosition, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sawButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sawButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sawButton, heightProperty, thermoformWidth, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, backgroundColorProperty, btnScieBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     // Caption is set here alone; no info-label title in this class matches it.
-    runtime.setAndCoerceProperty$Ex(sawButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(sawButton, imageProperty, sawImage, defaultTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, textProperty, "🪚 Scie chantourner", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btnScieSymbol, textColorProperty, btnScieTextColor, numberTypeSymbol);
     // Like every layout helper, returns the result of the width write, using the
     // fill-parent value shared by all buttons.
-    return runtime.setAndCoerceProperty$Ex(sawButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnScieSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
 /*
@@ -2093,32 +1747,16 @@ public class Screen1 extends Form implements Runnable {
      */
     /**
      * Component symbol for a background that only resetDremelBackground and its copy touch.
-     * scieBackground and soudureBackground follow the same pattern, while the colle and ponceuse
+     * horizArrang4Symbol and horizArrang5Symbol follow the same pattern, while the colle and ponceuse
      * tools have no background symbol here.
      */
-    static final SimpleSymbol dremelBackground;
+    static final SimpleSymbol horizArrang6Symbol;
     /**
-     * Per-tool text and background colors go to the runtime unchanged with defaultTypeSymbol. Each
+     * Per-tool text and background colors go to the runtime unchanged with numberTypeSymbol. Each
      * tool reads its own pair of fields, so changing one tool's pair does not affect the other
      * buttons.
      */
-    static final IntNum dremelImage;
-    static final IntNum dremelButtonPosition;
-    static final SimpleSymbol dremelButton;
-    static final IntNum ponceuseImage;
-    static final IntNum ponceuseButtonPosition;
-    static final SimpleSymbol ponceuseButton;
-    static final SimpleSymbol soudureBackground;
-    static final IntNum soudureImage;
-    static final IntNum soudureButtonPosition;
-    static final SimpleSymbol soudureButton;
-    static final IntNum colleImage;
-    static final IntNum colleButtonPosition;
-    static final SimpleSymbol colleButton;
-    static final SimpleSymbol scieBackground;
-    static final IntNum scieImage;
-    static final IntNum scieButtonPosition;
-    static final SimpleSymbol scieButton;
+    static final IntNum btnDremelTextColor;
     /**
      * Symbols of the six labels that every click handler writes. They are shared by all tools, so
      * each click replaces whatever the previous click left there.
@@ -2160,18 +1798,18 @@ public class Screen1 extends Form implements Runnable {
      * runs against whichever form the runtime already holds as current.
      */
     static Object createScieButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scieButton, positionProperty, scieButtonPosition, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, backgroundColorProperty, btnScieBackgroundColor, numberTypeSymbol);
         // FontBold is set to true on every call, so calling this after the text was made plain
         // makes it bold again.
-        runtime.setAndCoerceProperty$Ex(scieButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scieButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scieButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        // This caption differs from the title that BtnScie$Click puts in titleLabel. The two
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        // This caption differs from the title that BtnScie$Click puts in lblNomMachineSymbol. The two
         // strings are set separately and must be edited separately.
-        runtime.setAndCoerceProperty$Ex(scieButton, textProperty, "🪚 Scie chantourner", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(scieButton, imageProperty, scieImage, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, textProperty, "🪚 Scie chantourner", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnScieSymbol, textColorProperty, btnScieTextColor, numberTypeSymbol);
         // Width is the last step, so its return value becomes the method's result.
-        return runtime.setAndCoerceProperty$Ex(scieButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnScieSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2182,47 +1820,47 @@ public class Screen1 extends Form implements Runnable {
         // Makes this screen the current form before any property is set, so the label symbols
         // below resolve against it.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🪚 Scie à chantourner", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Découpe des formes courbes dans le bois avec une lame fine à mouvement vertical.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES. Cheveux attachés. Pas de bijoux. Règle des 3 cm.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, textProperty, "🪚 Scie à chantourner", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, textProperty, "Découpe des formes courbes dans le bois avec une lame fine à mouvement vertical.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEpiSymbol, textProperty, "🥽 Lunettes OBLIGATOIRES. Cheveux attachés. Pas de bijoux. Règle des 3 cm.", textTypeSymbol);
         // Multi-line texts use \n as the separator. This warnings text has five lines, each
         // starting with the warning emoji, and the label shows them as separate lines.
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ RÈGLE DES 3 CM : mains à 3 cm minimum de la lame\n⚠️ Lunettes de protection OBLIGATOIRES\n⚠️ Ne jamais forcer — guider doucement\n⚠️ Vérifier la tension de la lame avant usage\n⚠️ JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, "⚠️ RÈGLE DES 3 CM : mains à 3 cm minimum de la lame\n⚠️ Lunettes de protection OBLIGATOIRES\n⚠️ Ne jamais forcer — guider doucement\n⚠️ Vérifier la tension de la lame avant usage\n⚠️ JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol);
         // Steps are numbered by hand inside the string, so inserting a step means renumbering
         // every line after it.
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Tracer la forme sur le bois au crayon\n2. Vérifier la lame (tension et état)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le tracé\n6. Tourner la pièce sans forcer\n7. Éteindre, attendre arrêt complet", textTypeSymbol);
-        // Every handler ends with mistakesLabel, so changing the order of writes changes what the
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, "1. Tracer la forme sur le bois au crayon\n2. Vérifier la lame (tension et état)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le tracé\n6. Tourner la pièce sans forcer\n7. Éteindre, attendre arrêt complet", textTypeSymbol);
+        // Every handler ends with lblErreursSymbol, so changing the order of writes changes what the
         // handler returns.
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Reculer une pièce lame en marche\n❌ Passer les doigts devant la lame\n❌ Travailler sans autorisation du prof\n❌ Distraire un camarade à la machine", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, "❌ Reculer une pièce lame en marche\n❌ Passer les doigts devant la lame\n❌ Travailler sans autorisation du prof\n❌ Distraire un camarade à la machine", textTypeSymbol);
     }
 
     /**
-     * Puts scieBackground back to defaultColorValue with one assignment and returns its result.
+     * Puts horizArrang4Symbol back to fillParentValue with one assignment and returns its result.
      * Repeated calls leave the same state.
      */
     static Object resetScieBackground() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scieBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Makes the same single assignment as resetScieBackground, so either call has the same effect.
      */
     static Object resetScieBackgroundCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scieBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Applies the same seven-step sequence as createScieButton to colleButton, with the colle
+     * Applies the same seven-step sequence as createScieButton to btnColleSymbol, with the colle
      * colors and caption. Font size, height and width come from the shared fields.
      */
     static Object createColleButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colleButton, positionProperty, colleButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, textProperty, "🔫 Pistolet colle", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, imageProperty, colleImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(colleButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, backgroundColorProperty, btnColleBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, textProperty, "🔫 Pistolet colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, textColorProperty, btnColleTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnColleSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2230,13 +1868,13 @@ public class Screen1 extends Form implements Runnable {
      * the two matching.
      */
     static Object createColleButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(colleButton, positionProperty, colleButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, textProperty, "🔫 Pistolet colle", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(colleButton, imageProperty, colleImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(colleButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, backgroundColorProperty, btnColleBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, textProperty, "🔫 Pistolet colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnColleSymbol, textColorProperty, btnColleTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnColleSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2244,43 +1882,43 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BtnColle$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🔫 Pistolet à colle", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Colle des pièces par fusion d'un bâton thermofusible chauffé à 150 à 180 degrés.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, textProperty, "🔫 Pistolet à colle", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, textProperty, "Colle des pièces par fusion d'un bâton thermofusible chauffé à 150 à 180 degrés.", textTypeSymbol);
         // Unlike the other tools, this protective-equipment text says no equipment is required. It
-        // still goes into gloveLabel, since every handler writes that label.
-        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ La colle sort à 150-180°C : brûlure instantanée\n⚠️ Ne JAMAIS viser quelqu'un avec le pistolet\n⚠️ Toujours poser sur un support isolant\n⚠️ Attendre le refroidissement avant de toucher\n⚠️ Débrancher après utilisation", textTypeSymbol);
+        // still goes into lblEpiSymbol, since every handler writes that label.
+        runtime.setAndCoerceProperty$Ex(lblEpiSymbol, textProperty, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, "⚠️ La colle sort à 150-180°C : brûlure instantanée\n⚠️ Ne JAMAIS viser quelqu'un avec le pistolet\n⚠️ Toujours poser sur un support isolant\n⚠️ Attendre le refroidissement avant de toucher\n⚠️ Débrancher après utilisation", textTypeSymbol);
         // This steps text has six numbered lines, while the scie and soudure texts have seven.
         // Line counts can differ freely because each text is one string.
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Brancher le pistolet, attendre 3 à 5 minutes\n2. Préparer les surfaces (propres et sèches)\n3. Appuyer sur la gâchette, appliquer la colle\n4. Assembler immédiatement les pièces\n5. Maintenir 30 secondes jusqu'à prise\n6. Débrancher, laisser refroidir avant rangement", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Toucher le bec du pistolet chaud\n❌ Coller trop lentement (la colle refroidit vite)\n❌ Laisser le pistolet branché sans surveillance\n❌ Viser des camarades en jouant", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, "1. Brancher le pistolet, attendre 3 à 5 minutes\n2. Préparer les surfaces (propres et sèches)\n3. Appuyer sur la gâchette, appliquer la colle\n4. Assembler immédiatement les pièces\n5. Maintenir 30 secondes jusqu'à prise\n6. Débrancher, laisser refroidir avant rangement", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, "❌ Toucher le bec du pistolet chaud\n❌ Coller trop lentement (la colle refroidit vite)\n❌ Laisser le pistolet branché sans surveillance\n❌ Viser des camarades en jouant", textTypeSymbol);
     }
 
     /**
-     * Configures soudureButton with the shared font size, height and width and its own background
+     * Configures btnSoudureSymbol with the shared font size, height and width and its own background
      * color, caption and text color.
      */
     static Object createSoudureButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, textProperty, "🔧 Fer à souder", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, imageProperty, soudureImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(soudureButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, backgroundColorProperty, btnSoudureBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, textColorProperty, btnSoudureTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Step-for-step repeat of createSoudureButton that returns the same final width assignment.
      */
     static Object createSoudureButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(soudureButton, positionProperty, soudureButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, textProperty, "🔧 Fer à souder", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(soudureButton, imageProperty, soudureImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(soudureButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, backgroundColorProperty, btnSoudureBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, textColorProperty, btnSoudureTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnSoudureSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2289,53 +1927,53 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BtnSoudure$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🔧 Fer à souder", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Assemble des composants électroniques par fusion d'un alliage métallique (étain).", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes obligatoires. Support de fer obligatoire. Zone ventilée.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ La panne atteint 350 à 450°C — NE PAS TOUCHER\n⚠️ Toujours poser le fer sur son support\n⚠️ Ne pas inhaler les fumées de soudure\n⚠️ Travailler dans un espace ventilé\n⚠️ Éteindre le fer à la fin du travail", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Allumer le fer, attendre 2 à 3 minutes de chauffe\n2. Étamer la panne (appliquer un peu d'étain)\n3. Positionner les composants à souder\n4. Chauffer la jonction 2 à 3 secondes\n5. Apporter l'étain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. Éteindre le fer, ranger sur le support", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Poser le fer sur la table — risque d'incendie\n❌ Surchauffer un composant électronique\n❌ Toucher une soudure encore chaude\n❌ Apporter l'étain directement sur le fer", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, textProperty, "🔧 Fer à souder", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, textProperty, "Assemble des composants électroniques par fusion d'un alliage métallique (étain).", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEpiSymbol, textProperty, "🥽 Lunettes obligatoires. Support de fer obligatoire. Zone ventilée.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, "⚠️ La panne atteint 350 à 450°C — NE PAS TOUCHER\n⚠️ Toujours poser le fer sur son support\n⚠️ Ne pas inhaler les fumées de soudure\n⚠️ Travailler dans un espace ventilé\n⚠️ Éteindre le fer à la fin du travail", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, "1. Allumer le fer, attendre 2 à 3 minutes de chauffe\n2. Étamer la panne (appliquer un peu d'étain)\n3. Positionner les composants à souder\n4. Chauffer la jonction 2 à 3 secondes\n5. Apporter l'étain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. Éteindre le fer, ranger sur le support", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, "❌ Poser le fer sur la table — risque d'incendie\n❌ Surchauffer un composant électronique\n❌ Toucher une soudure encore chaude\n❌ Apporter l'étain directement sur le fer", textTypeSymbol);
     }
 
     /**
-     * Resets soudureBackground to the shared width; that one property is the only state it
+     * Resets horizArrang5Symbol to the shared width; that one property is the only state it
      * touches.
      */
     static Object resetSoudureBackground() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(soudureBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same single assignment as resetSoudureBackground.
      */
     static Object resetSoudureBackgroundCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(soudureBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Configures ponceuseButton. Like the colle button, it has no matching background reset.
+     * Configures btnPonceuseSymbol. Like the colle button, it has no matching background reset.
      */
     static Object createPonceuseButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, positionProperty, ponceuseButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, textProperty, "🟫 Ponceuse", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, imageProperty, ponceuseImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ponceuseButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, backgroundColorProperty, btnPonceuseBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, textColorProperty, btnPonceuseTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeat of createPonceuseButton with identical arguments in the same order.
      */
     static Object createPonceuseButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, positionProperty, ponceuseButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, textProperty, "🟫 Ponceuse", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ponceuseButton, imageProperty, ponceuseImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ponceuseButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, backgroundColorProperty, btnPonceuseBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, textColorProperty, btnPonceuseTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2344,38 +1982,38 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BtnPonceuse$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🟫 Ponceuse", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Ponce et lisse les surfaces en bois grâce à un papier abrasif en mouvement.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES. 😷 Masque anti-poussière OBLIGATOIRE.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ Porter lunettes ET masque anti-poussière\n⚠️ Tenir fermement la pièce ou la fixer\n⚠️ Ne pas poncer des matériaux inconnus\n⚠️ Vérifier que le papier abrasif est bien fixé", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Choisir le grain adapté : gros grain d'abord, puis fin\n2. Fixer solidement la pièce\n3. Démarrer la ponceuse avant contact\n4. Mouvement régulier dans le sens du bois\n5. Éteindre avant de poser la ponceuse\n6. Dépoussiérer avec un chiffon", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Travailler sans masque (poussières de bois dangereuses)\n❌ Forcer la ponceuse sur la pièce\n❌ Poncer en travers du bois (laisse des marques)", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, textProperty, "🟫 Ponceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, textProperty, "Ponce et lisse les surfaces en bois grâce à un papier abrasif en mouvement.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEpiSymbol, textProperty, "🥽 Lunettes OBLIGATOIRES. 😷 Masque anti-poussière OBLIGATOIRE.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, "⚠️ Porter lunettes ET masque anti-poussière\n⚠️ Tenir fermement la pièce ou la fixer\n⚠️ Ne pas poncer des matériaux inconnus\n⚠️ Vérifier que le papier abrasif est bien fixé", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, "1. Choisir le grain adapté : gros grain d'abord, puis fin\n2. Fixer solidement la pièce\n3. Démarrer la ponceuse avant contact\n4. Mouvement régulier dans le sens du bois\n5. Éteindre avant de poser la ponceuse\n6. Dépoussiérer avec un chiffon", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, "❌ Travailler sans masque (poussières de bois dangereuses)\n❌ Forcer la ponceuse sur la pièce\n❌ Poncer en travers du bois (laisse des marques)", textTypeSymbol);
     }
 
     /**
-     * Configures dremelButton with the same seven steps and shared dimensions.
+     * Configures btnDremelSymbol with the same seven steps and shared dimensions.
      */
     static Object createDremelButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dremelButton, positionProperty, dremelButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, textProperty, "🌀 Dremel", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, imageProperty, dremelImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dremelButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, backgroundColorProperty, btnDremelBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, textProperty, "🌀 Dremel", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, textColorProperty, btnDremelTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnDremelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeat of createDremelButton with identical arguments.
      */
     static Object createDremelButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dremelButton, positionProperty, dremelButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, fontSizeProperty, buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, heightProperty, thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, textProperty, "🌀 Dremel", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dremelButton, imageProperty, dremelImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dremelButton, widthProperty, defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, backgroundColorProperty, btnDremelBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, textProperty, "🌀 Dremel", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnDremelSymbol, textColorProperty, btnDremelTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnDremelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2384,26 +2022,26 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object BtnDremel$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "🌀 Dremel — Mini perceuse", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(descriptionLabel, textProperty, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(gloveLabel, textProperty, "🥽 Lunettes OBLIGATOIRES (projections à haute vitesse). Masque conseillé.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, "⚠️ Lunettes obligatoires — projections à haute vitesse\n⚠️ Vérifier que l'accessoire est bien fixé\n⚠️ Ne jamais changer l'accessoire en fonctionnement\n⚠️ Tenir fermement l'outil à deux mains", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, "1. Choisir et monter le bon accessoire\n2. Régler la vitesse adaptée au travail\n3. Fixer la pièce (étau ou serre-joint)\n4. Démarrer, approcher progressivement\n5. Travailler en mouvement régulier\n6. Éteindre, attendre l'arrêt complet", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, "❌ Appuyer trop fort — l'outil peut se bloquer\n❌ Vitesse trop élevée sur matériaux fragiles\n❌ Accessoire mal serré — risque de projection", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, textProperty, "🌀 Dremel — Mini perceuse", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, textProperty, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEpiSymbol, textProperty, "🥽 Lunettes OBLIGATOIRES (projections à haute vitesse). Masque conseillé.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, "⚠️ Lunettes obligatoires — projections à haute vitesse\n⚠️ Vérifier que l'accessoire est bien fixé\n⚠️ Ne jamais changer l'accessoire en fonctionnement\n⚠️ Tenir fermement l'outil à deux mains", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, "1. Choisir et monter le bon accessoire\n2. Régler la vitesse adaptée au travail\n3. Fixer la pièce (étau ou serre-joint)\n4. Démarrer, approcher progressivement\n5. Travailler en mouvement régulier\n6. Éteindre, attendre l'arrêt complet", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, "❌ Appuyer trop fort — l'outil peut se bloquer\n❌ Vitesse trop élevée sur matériaux fragiles\n❌ Accessoire mal serré — risque de projection", textTypeSymbol);
     }
 
     /**
-     * Resets dremelBackground to defaultColorValue and returns the result of that assignment.
+     * Resets horizArrang6Symbol to fillParentValue and returns the result of that assignment.
      */
     static Object resetDremelBackground() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dremelBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same single assignment as resetDremelBackground.
      */
     static Object resetDremelBackgroundCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dremelBackground, widthProperty, defaultColorValue, defaultTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizArrang6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
 /**
@@ -2414,97 +2052,22 @@ public class Screen1 extends Form implements Runnable {
    * reach this form without a reference being passed around.
    */
   /**
-   * Type symbol passed with every text assignment, so the runtime coerces the value to a string
-   * before storing it on the component.
-   */
-  static final SimpleSymbol textType;
-  /**
-   * Each component has its own colour constants, coerced with numberType, so changing one
+   * Each component has its own colour constants, coerced with numberTypeSymbol, so changing one
    * recolours only that component. The size and width constants further down are shared by several
    * components, so changing one of those changes all of them together.
    */
-  static final IntNum mandatorySafetyHeaderTextColor;
-  static final IntNum mandatorySafetyHeaderColor;
+  static final IntNum lblSecLabelColor1;
   /**
    * The name symbols identify components by their designer names, and the runtime resolves each
    * one against the current form when a property is set. A symbol therefore has to match a
    * component that exists on this screen.
    */
-  static final SimpleSymbol mandatorySafetyHeaderName;
-  static final IntNum epiSpacerColor;
-  static final SimpleSymbol epiSpacerName;
-  static final IntNum epiLabelTextColor;
-  static final IntNum epiLabelColor;
-  static final IntNum epiHeaderTextColor;
-  static final IntNum epiHeaderColor;
-  static final SimpleSymbol epiHeaderName;
-  static final IntNum descriptionSpacerColor;
-  static final SimpleSymbol descriptionSpacerName;
-  static final IntNum descriptionTextColor;
-  static final IntNum descriptionFontSize;
-  static final IntNum descriptionBackgroundColor;
-  static final IntNum titleTextColor;
-  static final IntNum titleBackgroundColor;
-  static final IntNum safetySheetHeaderTextColor;
-  static final IntNum safetySheetHeaderColor;
-  static final SimpleSymbol safetySheetHeaderName;
-  static final IntNum machineListSpacerColor;
-  static final SimpleSymbol machineListSpacerName;
-  static final IntNum presseTextColor;
-  static final IntNum presseButtonColor;
-  static final SimpleSymbol presseButtonName;
-  static final IntNum thermoformTextColor;
-  static final IntNum thermoformButtonColor;
-  static final SimpleSymbol thermoformButtonName;
-  static final SimpleSymbol errorsLabelName;
-  static final SimpleSymbol stepsLabelName;
-  static final SimpleSymbol safetyLabelName;
-  static final SimpleSymbol epiLabelName;
-  static final SimpleSymbol descriptionLabelName;
-  static final SimpleSymbol titleLabelName;
-  /**
-   * Shared by both machine buttons, so they always have the same height.
-   */
-  static final IntNum machineButtonHeight;
-  /**
-   * Shared by the description spacer and the EPI spacer, so the gaps between sections stay equal.
-   */
-  static final IntNum sectionSpacerHeight;
-  /**
-   * Used by all three section headers (safety sheet, EPI and mandatory safety), so they always
-   * share one text size.
-   */
-  static final IntNum headerFontSize;
-  static final IntNum titleFontSize;
-  static final IntNum machineListSpacerHeight;
+  static final SimpleSymbol lblSecLabelSymbol;
   /**
    * Property-name symbols. Every setter call pairs one of these with a value and a type symbol
    * that tells the runtime how to coerce that value.
    */
-  /**
-   * Used by both machine buttons and by the EPI label. Changing it resizes button text and EPI
-   * text together.
-   */
-  static final IntNum bodyFontSize;
-  /**
-   * Passed as the width of every component configured in this class, so each one spans the same
-   * width. A component that should differ needs its own constant.
-   */
-  static final IntNum fillParentWidth;
-  /**
-   * Alignment is set only on the title label. No other initializer here sets an alignment.
-   */
-  static final IntNum centerAlignment;
   static final SimpleSymbol textAlignmentProperty;
-  /**
-   * Paired with Boolean.TRUE for the bold and italic flags, so the runtime treats the value as a
-   * boolean.
-   */
-  static final SimpleSymbol booleanType;
-  /**
-   * Coerces colours, font sizes, heights, widths and the alignment value to numbers.
-   */
-  static final SimpleSymbol numberType;
   /**
    * Procedure handle for BtnThermoform$Click below, typed as a Kawa ModuleMethod so the method can
    * be invoked as a procedure object.
@@ -2520,23 +2083,23 @@ public class Screen1 extends Form implements Runnable {
     // Each call looks up the component by name, coerces the value to the given type and assigns
     // the property. The calls are independent, and each writes a different property.
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, backgroundColorProperty, thermoformButtonColor, numberType);
+        btnThermoformSymbol, backgroundColorProperty, btnThermoformBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+        btnThermoformSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, fontSizeProperty, bodyFontSize, numberType);
+        btnThermoformSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, heightProperty, machineButtonHeight, numberType);
+        btnThermoformSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     // This label text is the same string that BtnThermoform$Click writes into the title. Editing
     // one without the other makes the button and the sheet title disagree.
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+        btnThermoformSymbol, textProperty, "\u2668\ufe0f Thermoformeuse", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, textColorProperty, thermoformTextColor, numberType);
+        btnThermoformSymbol, textColorProperty, btnThermoformTextColor, numberTypeSymbol);
     // The method returns whatever this final width setter returns. The other six results are
     // discarded.
     return runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, widthProperty, fillParentWidth, numberType);
+        btnThermoformSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2545,19 +2108,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initThermoformButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, backgroundColorProperty, thermoformButtonColor, numberType);
+        btnThermoformSymbol, backgroundColorProperty, btnThermoformBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+        btnThermoformSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, fontSizeProperty, bodyFontSize, numberType);
+        btnThermoformSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, heightProperty, machineButtonHeight, numberType);
+        btnThermoformSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+        btnThermoformSymbol, textProperty, "\u2668\ufe0f Thermoformeuse", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, textColorProperty, thermoformTextColor, numberType);
+        btnThermoformSymbol, textColorProperty, btnThermoformTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        thermoformButtonName, widthProperty, fillParentWidth, numberType);
+        btnThermoformSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2570,56 +2133,56 @@ public class Screen1 extends Form implements Runnable {
     // against this screen.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textProperty, "\u2668\ufe0f Thermoformeuse", textType);
+        lblNomMachineSymbol, textProperty, "\u2668\ufe0f Thermoformeuse", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textProperty,
-        "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textType);
+        lblDescMachineSymbol, textProperty,
+        "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textTypeSymbol);
     // The EPI text starts with the same emoji prefix as the EPI text in the press handler.
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textProperty,
-        "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textType);
+        lblEpiSymbol, textProperty,
+        "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textTypeSymbol);
     // Embedded newline characters put each warning on its own line of the label. Every line starts
     // with the same warning marker, a convention the press handler follows as well.
     runtime.setAndCoerceProperty$Ex(
-        safetyLabelName, textProperty,
+        lblSecuriteSymbol, textProperty,
         "\u26a0\ufe0f Le plastique chauff\u00e9 est br\u00fblant \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Gants thermiques obligatoires pour manipuler\n\u26a0\ufe0f Ventiler l'espace pendant le chauffage\n\u26a0\ufe0f Attendre refroidissement complet avant d\u00e9moulage",
-        textType);
+        textTypeSymbol);
     // Step numbers are written by hand inside the string. Inserting or removing a step means
     // renumbering every following line.
     runtime.setAndCoerceProperty$Ex(
-        stepsLabelName, textProperty,
+        lblEtapesSymbol, textProperty,
         "1. Pr\u00e9parer et fixer le moule\n2. Placer la feuille de plastique\n3. Pr\u00e9chauffer selon le mat\u00e9riau\n4. Former en appliquant la d\u00e9pression\n5. Laisser refroidir 2 \u00e0 3 minutes minimum\n6. D\u00e9mouler d\u00e9licatement avec gants",
-        textType);
+        textTypeSymbol);
     // The handler returns the result of this last assignment to the errors label. The five earlier
     // results are discarded.
     return runtime.setAndCoerceProperty$Ex(
-        errorsLabelName, textProperty,
+        lblErreursSymbol, textProperty,
         "\u274c D\u00e9mouler trop t\u00f4t (plastique encore mou)\n\u274c Surchauffer (plastique perc\u00e9 ou br\u00fbl\u00e9)\n\u274c Toucher sans gants thermiques",
-        textType);
+        textTypeSymbol);
   }
 
   /**
    * Sets the same seven properties as the thermoform button but with its own colour pair. Both
-   * buttons share bodyFontSize, machineButtonHeight and fillParentWidth, so they always match in
+   * buttons share lblSubFontSize, machineButtonSize and fillParentValue, so they always match in
    * size.
    */
   static Object initPresseButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, backgroundColorProperty, presseButtonColor, numberType);
+        btnPresseSymbol, backgroundColorProperty, btnPresseBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+        btnPresseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, fontSizeProperty, bodyFontSize, numberType);
+        btnPresseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, heightProperty, machineButtonHeight, numberType);
+        btnPresseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     // Must match the title text that BtnPresse$Click writes. Otherwise the button and the sheet
     // title show different names.
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+        btnPresseSymbol, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, textColorProperty, presseTextColor, numberType);
+        btnPresseSymbol, textColorProperty, btnPresseTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        presseButtonName, widthProperty, fillParentWidth, numberType);
+        btnPresseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2628,19 +2191,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initPresseButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, backgroundColorProperty, presseButtonColor, numberType);
+        btnPresseSymbol, backgroundColorProperty, btnPresseBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
+        btnPresseSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, fontSizeProperty, bodyFontSize, numberType);
+        btnPresseSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, heightProperty, machineButtonHeight, numberType);
+        btnPresseSymbol, heightProperty, machineButtonSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+        btnPresseSymbol, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        presseButtonName, textColorProperty, presseTextColor, numberType);
+        btnPresseSymbol, textColorProperty, btnPresseTextColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        presseButtonName, widthProperty, fillParentWidth, numberType);
+        btnPresseSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2650,31 +2213,31 @@ public class Screen1 extends Form implements Runnable {
   public Object BtnPresse$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textType);
+        lblNomMachineSymbol, textProperty, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textProperty,
-        "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textType);
+        lblDescMachineSymbol, textProperty,
+        "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textProperty,
-        "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textType);
+        lblEpiSymbol, textProperty,
+        "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textTypeSymbol);
     // The temperature range here is display text only. Nothing in this class reads, parses or
     // checks it.
     runtime.setAndCoerceProperty$Ex(
-        safetyLabelName, textProperty,
+        lblSecuriteSymbol, textProperty,
         "\u26a0\ufe0f La plaque chauffante atteint 180 \u00e0 220\u00b0C\n\u26a0\ufe0f Gants obligatoires pour placer et retirer\n\u26a0\ufe0f Ne jamais laisser la main sous la presse\n\u26a0\ufe0f \u00c9teindre apr\u00e8s utilisation",
-        textType);
+        textTypeSymbol);
     // Six numbered steps, like the thermoforming sequence. The numbering is part of the string,
     // not generated.
     runtime.setAndCoerceProperty$Ex(
-        stepsLabelName, textProperty,
+        lblEtapesSymbol, textProperty,
         "1. R\u00e9gler la temp\u00e9rature et la dur\u00e9e\n2. Attendre la chauffe compl\u00e8te\n3. Placer le transfert sur le support avec papier\n4. Fermer la presse, lancer le minuteur\n5. Ouvrir, retirer avec gants\n6. D\u00e9coller le papier lentement",
-        textType);
+        textTypeSymbol);
     // Each error line starts with the same marker as in the thermoforming text, and the lines are
     // separated by newline characters.
     return runtime.setAndCoerceProperty$Ex(
-        errorsLabelName, textProperty,
+        lblErreursSymbol, textProperty,
         "\u274c Trop de temps = transfert br\u00fbl\u00e9\n\u274c Mauvaise temp\u00e9rature = transfert rat\u00e9\n\u274c Retirer le papier trop rapidement",
-        textType);
+        textTypeSymbol);
   }
 
   /**
@@ -2683,15 +2246,15 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMachineListSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, backgroundColorProperty, machineListSpacerColor, numberType);
+        lblSep5Symbol, backgroundColorProperty, lblSep5Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, heightProperty, machineListSpacerHeight, numberType);
+        lblSep5Symbol, heightProperty, lblSep1Height, numberTypeSymbol);
     // A single space rather than nothing, as in every other spacer and initially blank label in
     // this class.
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, textProperty, " ", textType);
+        lblSep5Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2699,13 +2262,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMachineListSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, backgroundColorProperty, machineListSpacerColor, numberType);
+        lblSep5Symbol, backgroundColorProperty, lblSep5Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, heightProperty, machineListSpacerHeight, numberType);
+        lblSep5Symbol, heightProperty, lblSep1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, textProperty, " ", textType);
+        lblSep5Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        machineListSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2714,19 +2277,19 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initSafetySheetHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, backgroundColorProperty, safetySheetHeaderColor, numberType);
+        lblFicheLabelSymbol, backgroundColorProperty, lblFicheLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblFicheLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblFicheLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     // Header text is written in capitals and set once. Changing the header wording means editing
     // both this initializer and its twin.
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textType);
+        lblFicheLabelSymbol, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, textColorProperty, safetySheetHeaderTextColor, numberType);
+        lblFicheLabelSymbol, textColorProperty, lblFicheLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, widthProperty, fillParentWidth, numberType);
+        lblFicheLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2734,17 +2297,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initSafetySheetHeaderAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, backgroundColorProperty, safetySheetHeaderColor, numberType);
+        lblFicheLabelSymbol, backgroundColorProperty, lblFicheLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblFicheLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblFicheLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textType);
+        lblFicheLabelSymbol, textProperty, "\ud83d\udcc4 FICHE S\u00c9CURIT\u00c9 MACHINE", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, textColorProperty, safetySheetHeaderTextColor, numberType);
+        lblFicheLabelSymbol, textColorProperty, lblFicheLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        safetySheetHeaderName, widthProperty, fillParentWidth, numberType);
+        lblFicheLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2753,20 +2316,20 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initTitleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, backgroundColorProperty, titleBackgroundColor, numberType);
+        lblNomMachineSymbol, backgroundColorProperty, lblFicheColor4, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblNomMachineSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, fontSizeProperty, titleFontSize, numberType);
+        lblNomMachineSymbol, fontSizeProperty, btnParlerFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textProperty, " ", textType);
+        lblNomMachineSymbol, textProperty, " ", textTypeSymbol);
     // Only the title is centred here. The other components set no alignment in this class.
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textAlignmentProperty, centerAlignment, numberType);
+        lblNomMachineSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textColorProperty, titleTextColor, numberType);
+        lblNomMachineSymbol, textColorProperty, lblFicheColor3, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        titleLabelName, widthProperty, fillParentWidth, numberType);
+        lblNomMachineSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2775,40 +2338,40 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initTitleLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, backgroundColorProperty, titleBackgroundColor, numberType);
+        lblNomMachineSymbol, backgroundColorProperty, lblFicheColor4, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblNomMachineSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, fontSizeProperty, titleFontSize, numberType);
+        lblNomMachineSymbol, fontSizeProperty, btnParlerFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textProperty, " ", textType);
+        lblNomMachineSymbol, textProperty, " ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textAlignmentProperty, centerAlignment, numberType);
+        lblNomMachineSymbol, textAlignmentProperty, alignCenterValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        titleLabelName, textColorProperty, titleTextColor, numberType);
+        lblNomMachineSymbol, textColorProperty, lblFicheColor3, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        titleLabelName, widthProperty, fillParentWidth, numberType);
+        lblNomMachineSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * The description is distinguished by italics rather than bold, and it uses its own
-   * descriptionFontSize instead of bodyFontSize.
+   * lblFicheFontSize instead of lblSubFontSize.
    */
   static Object initDescriptionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, backgroundColorProperty, descriptionBackgroundColor, numberType);
+        lblDescMachineSymbol, backgroundColorProperty, lblFicheColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, fontItalicProperty, Boolean.TRUE, booleanType);
+        lblDescMachineSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, fontSizeProperty, descriptionFontSize, numberType);
+        lblDescMachineSymbol, fontSizeProperty, lblFicheFontSize, numberTypeSymbol);
     // Starts blank. BtnThermoform$Click and BtnPresse$Click each write a one-sentence description
     // here.
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textProperty, " ", textType);
+        lblDescMachineSymbol, textProperty, " ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textColorProperty, descriptionTextColor, numberType);
+        lblDescMachineSymbol, textColorProperty, lblFicheColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, widthProperty, fillParentWidth, numberType);
+        lblDescMachineSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2817,32 +2380,32 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initDescriptionLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, backgroundColorProperty, descriptionBackgroundColor, numberType);
+        lblDescMachineSymbol, backgroundColorProperty, lblFicheColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, fontItalicProperty, Boolean.TRUE, booleanType);
+        lblDescMachineSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, fontSizeProperty, descriptionFontSize, numberType);
+        lblDescMachineSymbol, fontSizeProperty, lblFicheFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textProperty, " ", textType);
+        lblDescMachineSymbol, textProperty, " ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, textColorProperty, descriptionTextColor, numberType);
+        lblDescMachineSymbol, textColorProperty, lblFicheColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        descriptionLabelName, widthProperty, fillParentWidth, numberType);
+        lblDescMachineSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Shares sectionSpacerHeight with the EPI spacer but has its own colour, so the two gaps can
+   * Shares lblSep4Height with the EPI spacer but has its own colour, so the two gaps can
    * differ in colour while keeping the same height.
    */
   static Object initDescriptionSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, backgroundColorProperty, descriptionSpacerColor, numberType);
+        lblSep6Symbol, backgroundColorProperty, lblSep6Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, heightProperty, sectionSpacerHeight, numberType);
+        lblSep6Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, textProperty, " ", textType);
+        lblSep6Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2850,32 +2413,32 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initDescriptionSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, backgroundColorProperty, descriptionSpacerColor, numberType);
+        lblSep6Symbol, backgroundColorProperty, lblSep6Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, heightProperty, sectionSpacerHeight, numberType);
+        lblSep6Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, textProperty, " ", textType);
+        lblSep6Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        descriptionSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Fixed section header that uses the shared headerFontSize and bold flag. Its text never changes
+   * Fixed section header that uses the shared lblQuestionLabelFontSize and bold flag. Its text never changes
    * after initialization.
    */
   static Object initEpiHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, backgroundColorProperty, epiHeaderColor, numberType);
+        lblEpiLabelSymbol, backgroundColorProperty, lblEpiLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblEpiLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblEpiLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textType);
+        lblEpiLabelSymbol, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, textColorProperty, epiHeaderTextColor, numberType);
+        lblEpiLabelSymbol, textColorProperty, lblEpiLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, widthProperty, fillParentWidth, numberType);
+        lblEpiLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2883,17 +2446,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initEpiHeaderAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, backgroundColorProperty, epiHeaderColor, numberType);
+        lblEpiLabelSymbol, backgroundColorProperty, lblEpiLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblEpiLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblEpiLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textType);
+        lblEpiLabelSymbol, textProperty, "\ud83e\uddba EPI / PROTECTIONS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, textColorProperty, epiHeaderTextColor, numberType);
+        lblEpiLabelSymbol, textColorProperty, lblEpiLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiHeaderName, widthProperty, fillParentWidth, numberType);
+        lblEpiLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2902,15 +2465,15 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initEpiLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, backgroundColorProperty, epiLabelColor, numberType);
+        lblEpiSymbol, backgroundColorProperty, lblEpiColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, fontSizeProperty, bodyFontSize, numberType);
+        lblEpiSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textProperty, " ", textType);
+        lblEpiSymbol, textProperty, " ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textColorProperty, epiLabelTextColor, numberType);
+        lblEpiSymbol, textColorProperty, lblEpiColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiLabelName, widthProperty, fillParentWidth, numberType);
+        lblEpiSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2918,30 +2481,30 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initEpiLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, backgroundColorProperty, epiLabelColor, numberType);
+        lblEpiSymbol, backgroundColorProperty, lblEpiColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, fontSizeProperty, bodyFontSize, numberType);
+        lblEpiSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textProperty, " ", textType);
+        lblEpiSymbol, textProperty, " ", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiLabelName, textColorProperty, epiLabelTextColor, numberType);
+        lblEpiSymbol, textColorProperty, lblEpiColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiLabelName, widthProperty, fillParentWidth, numberType);
+        lblEpiSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
    * Same pattern as the description spacer: a single-space label whose height comes from
-   * sectionSpacerHeight.
+   * lblSep4Height.
    */
   static Object initEpiSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, backgroundColorProperty, epiSpacerColor, numberType);
+        lblSep7Symbol, backgroundColorProperty, lblSep7Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, heightProperty, sectionSpacerHeight, numberType);
+        lblSep7Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, textProperty, " ", textType);
+        lblSep7Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep7Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2949,32 +2512,32 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initEpiSpacerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, backgroundColorProperty, epiSpacerColor, numberType);
+        lblSep7Symbol, backgroundColorProperty, lblSep7Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, heightProperty, sectionSpacerHeight, numberType);
+        lblSep7Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, textProperty, " ", textType);
+        lblSep7Symbol, textProperty, " ", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        epiSpacerName, widthProperty, fillParentWidth, numberType);
+        lblSep7Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Fixed header that follows the same pattern as the other two headers: bold, headerFontSize and
+   * Fixed header that follows the same pattern as the other two headers: bold, lblQuestionLabelFontSize and
    * full width. The click handlers never change it.
    */
   static Object initMandatorySafetyHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, backgroundColorProperty, mandatorySafetyHeaderColor, numberType);
+        lblSecLabelSymbol, backgroundColorProperty, lblSecLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblSecLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblSecLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textType);
+        lblSecLabelSymbol, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, textColorProperty, mandatorySafetyHeaderTextColor, numberType);
+        lblSecLabelSymbol, textColorProperty, lblSecLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, widthProperty, fillParentWidth, numberType);
+        lblSecLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -2983,17 +2546,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMandatorySafetyHeaderAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, backgroundColorProperty, mandatorySafetyHeaderColor, numberType);
+        lblSecLabelSymbol, backgroundColorProperty, lblSecLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, fontBoldProperty, Boolean.TRUE, booleanType);
+        lblSecLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, fontSizeProperty, headerFontSize, numberType);
+        lblSecLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textType);
+        lblSecLabelSymbol, textProperty, "\ud83d\udd34 S\u00c9CURIT\u00c9 OBLIGATOIRE", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, textColorProperty, mandatorySafetyHeaderTextColor, numberType);
+        lblSecLabelSymbol, textColorProperty, lblSecLabelColor1, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(
-        mandatorySafetyHeaderName, widthProperty, fillParentWidth, numberType);
+        lblSecLabelSymbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
 /*
@@ -3004,71 +2567,30 @@ public class Screen1 extends Form implements Runnable {
  * The methods come in First/Second pairs that write the same values in the same order, so calling
  * either one, or both, leaves the component in the same state. All values come from the shared
  * static symbols and numbers declared at the top. The click handler reads the warnings label's
- * Text when the click happens and hands it to AIVoice1.
+ * Text when the click happens and hands it to texteAParole1Symbol.
  */
 
-/**
- * The screen is a Form, and its components are addressed only through the static SimpleSymbol
- * fields below, never through typed Java references. Every property write and component call
- * therefore goes through the runtime by symbol name.
- */
-    /**
-     * Static handle to the screen instance; being static, it is shared by all code in the class
-     * rather than held per instance.
-     */
-    /**
-     * Type symbol paired with every Text write, so the runtime coerces the value as text; all Text
-     * values written here are string literals, including the single-space placeholders.
-     */
-    static final IntNum tipsImage;
-    static final IntNum tipsPosition;
-    static final SimpleSymbol tipsLabel;
-    static final IntNum spacerPositionB;
-    static final SimpleSymbol spacerLabelB;
     /**
      * Passed unchanged as the last argument of the component call in the click handler; nothing
      * else in the class reads it.
      */
-    static final PairWithPosition speakLocation;
+    static final PairWithPosition speakSite;
     /**
-     * Names the method invoked on AIVoice1 by the click handler; changing this symbol changes
+     * Names the method invoked on texteAParole1Symbol by the click handler; changing this symbol changes
      * which component method receives the label text.
      */
-    static final SimpleSymbol speakMethodSymbol;
-    static final SimpleSymbol AIVoice1;
-    static final IntNum speakButtonImage;
-    static final IntNum speakButtonHeight;
-    static final IntNum speakButtonPosition;
-    static final SimpleSymbol speakButton;
-    static final IntNum spacerPositionA;
-    static final SimpleSymbol spacerLabelA;
-    static final IntNum mistakesImage;
-    static final IntNum mistakesPosition;
-    static final IntNum avoidImage;
-    static final IntNum avoidPosition;
-    static final SimpleSymbol avoidLabel;
-    static final IntNum spacerPositionC;
-    static final SimpleSymbol spacerLabelC;
-    static final IntNum stepsImage;
-    static final IntNum stepsPosition;
-    static final IntNum rulesImage;
-    static final IntNum rulesPosition;
-    static final SimpleSymbol rulesLabel;
-    static final IntNum spacerPositionD;
-    static final SimpleSymbol spacerLabelD;
-    static final IntNum warningsImage;
-    static final IntNum warningsPosition;
+    static final SimpleSymbol speakSymbol;
     /**
-     * Height given only to speakButton; no label in the class uses it.
+     * Height given only to btnLireSymbol; no label in the class uses it.
      */
     /**
-     * Spacer height, used by spacers C and D; spacers A and B use spacerNarrowWidth instead.
+     * Spacer height, used by spacers C and D; spacers A and B use lblSep2Height instead.
      */
     /**
      * Font size shared by the three text headings (rules, avoid, tips), while the other labels
-     * (warnings, steps, mistakes) use buttonHeight.
+     * (warnings, steps, mistakes) use lblSubFontSize.
      */
-    static final IntNum spacerNarrowWidth;
+    static final IntNum lblSep2Height;
     /**
      * Property-name symbols shared by every setup method; each setter call pairs one of these with
      * a component symbol and a value.
@@ -3091,19 +2613,19 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod BtnLire$Click;
 
     /**
-     * Configures warningsLabel: background color, buttonHeight as font size, a single-space Text,
-     * warningsImage as text color, then width; returns the result of the width write.
+     * Configures lblSecuriteSymbol: background color, lblSubFontSize as font size, a single-space Text,
+     * lblSecColor1 as text color, then width; returns the result of the width write.
      */
     static Object warningsLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(warningsLabel, positionProperty,
-                warningsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, imageProperty,
-                warningsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(warningsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, backgroundColorProperty,
+                lblSecColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textColorProperty,
+                lblSecColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3111,62 +2633,62 @@ public class Screen1 extends Form implements Runnable {
      * call gives the label the same final state.
      */
     static Object warningsLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(warningsLabel, positionProperty,
-                warningsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(warningsLabel, imageProperty,
-                warningsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(warningsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, backgroundColorProperty,
+                lblSecColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, textColorProperty,
+                lblSecColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Spacer D gets a background color, spacerWidth as height, a single-space Text and the width;
+     * Spacer D gets a background color, lblSep4Height as height, a single-space Text and the width;
      * unlike the other labels it sets height, not font size, and no text color.
      */
     static Object spacerLabelDFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, positionProperty,
-                spacerPositionD, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, heightProperty,
-                spacerWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelD, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, backgroundColorProperty,
+                lblSep8Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, heightProperty,
+                lblSep4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep8Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Duplicate of spacerLabelDFirst with identical values and order.
      */
     static Object spacerLabelDSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, positionProperty,
-                spacerPositionD, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, heightProperty,
-                spacerWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelD, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelD, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, backgroundColorProperty,
+                lblSep8Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, heightProperty,
+                lblSep4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep8Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep8Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Configures rulesLabel as a bold heading: it forces FontBold to true before setting its font
-     * size to sectionHeight and its text and text color. Text is set before TextColor, matching the
+     * Configures lblEtapesLabelSymbol as a bold heading: it forces FontBold to true before setting its font
+     * size to lblQuestionLabelFontSize and its text and text color. Text is set before TextColor, matching the
      * order used by the other headings.
      */
     static Object rulesLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rulesLabel, positionProperty,
-                rulesPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, backgroundColorProperty,
+                lblEtapesColor4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, textProperty,
                 "🟢 ÉTAPES D'UTILISATION", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, imageProperty,
-                rulesImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rulesLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, textColorProperty,
+                lblEtapesColor3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -3174,293 +2696,293 @@ public class Screen1 extends Form implements Runnable {
      * property with the identical value.
      */
     static Object rulesLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rulesLabel, positionProperty,
-                rulesPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, backgroundColorProperty,
+                lblEtapesColor4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, textProperty,
                 "🟢 ÉTAPES D'UTILISATION", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rulesLabel, imageProperty,
-                rulesImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rulesLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, textColorProperty,
+                lblEtapesColor3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblEtapesLabelSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Label for the steps section, laid out like warningsLabel: background color, buttonHeight,
-     * placeholder text, stepsImage, then width.
+     * Label for the steps section, laid out like lblSecuriteSymbol: background color, lblSubFontSize,
+     * placeholder text, lblEtapesColor1, then width.
      */
     static Object stepsLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stepsLabel, positionProperty,
-                stepsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, imageProperty,
-                stepsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, backgroundColorProperty,
+                lblEtapesColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textColorProperty,
+                lblEtapesColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeats stepsLabelFirst property for property.
      */
     static Object stepsLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(stepsLabel, positionProperty,
-                stepsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(stepsLabel, imageProperty,
-                stepsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(stepsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, backgroundColorProperty,
+                lblEtapesColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, textColorProperty,
+                lblEtapesColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Spacer C uses the same spacerWidth height as spacer D; only its background color differs.
+     * Spacer C uses the same lblSep4Height height as spacer D; only its background color differs.
      */
     static Object spacerLabelCFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, positionProperty,
-                spacerPositionC, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, heightProperty,
-                spacerWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelC, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, backgroundColorProperty,
+                lblSep9Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, heightProperty,
+                lblSep4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep9Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Identical to spacerLabelCFirst.
      */
     static Object spacerLabelCSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, positionProperty,
-                spacerPositionC, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, heightProperty,
-                spacerWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelC, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelC, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, backgroundColorProperty,
+                lblSep9Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, heightProperty,
+                lblSep4Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep9Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep9Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Heading for the avoid section, set up like rulesLabel: background color, FontBold true,
-     * sectionHeight, literal text, avoidImage, width.
+     * Heading for the avoid section, set up like lblEtapesLabelSymbol: background color, FontBold true,
+     * lblQuestionLabelFontSize, literal text, lblErrColor3, width.
      */
     static Object avoidLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoidLabel, positionProperty,
-                avoidPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, backgroundColorProperty,
+                lblErrColor4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, textProperty,
                 "🟠 À ÉVITER", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, imageProperty,
-                avoidImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(avoidLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, textColorProperty,
+                lblErrColor3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErrSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same values as avoidLabelFirst in the same order.
      */
     static Object avoidLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avoidLabel, positionProperty,
-                avoidPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, backgroundColorProperty,
+                lblErrColor4, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, textProperty,
                 "🟠 À ÉVITER", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(avoidLabel, imageProperty,
-                avoidImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(avoidLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErrSymbol, textColorProperty,
+                lblErrColor3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErrSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Label for mistakes, with the same shape as warnings and steps: buttonHeight and a
+     * Label for mistakes, with the same shape as warnings and steps: lblSubFontSize and a
      * single-space Text as a placeholder.
      */
     static Object mistakesLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, positionProperty,
-                mistakesPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, imageProperty,
-                mistakesImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, backgroundColorProperty,
+                lblErrColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textColorProperty,
+                lblErrColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Repeats mistakesLabelFirst exactly.
      */
     static Object mistakesLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, positionProperty,
-                mistakesPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, fontSizeProperty,
-                buttonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, textProperty, " ", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mistakesLabel, imageProperty,
-                mistakesImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mistakesLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, backgroundColorProperty,
+                lblErrColor2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, fontSizeProperty,
+                lblSubFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textProperty, " ", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblErreursSymbol, textColorProperty,
+                lblErrColor1, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Spacer A takes spacerNarrowWidth as height, so it is shorter than spacers C and D whenever
-     * spacerNarrowWidth is less than spacerWidth.
+     * Spacer A takes lblSep2Height as height, so it is shorter than spacers C and D whenever
+     * lblSep2Height is less than lblSep4Height.
      */
     static Object spacerLabelAFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, positionProperty,
-                spacerPositionA, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, heightProperty,
-                spacerNarrowWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelA, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, backgroundColorProperty,
+                lblSep10Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, heightProperty,
+                lblSep2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep10Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same writes as spacerLabelAFirst.
      */
     static Object spacerLabelASecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, positionProperty,
-                spacerPositionA, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, heightProperty,
-                spacerNarrowWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelA, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelA, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, backgroundColorProperty,
+                lblSep10Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, heightProperty,
+                lblSep2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep10Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep10Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * The only component given both a font size and a height: speakButtonHeight and
-     * thermoformWidth. It is also forced bold and gets a literal caption plus speakButtonImage
+     * The only component given both a font size and a height: btnLireFontSize and
+     * machineButtonSize. It is also forced bold and gets a literal caption plus btnLireTextColor
      * as text color before the width.
      */
     static Object speakButtonFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakButton, positionProperty,
-                speakButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, backgroundColorProperty,
+                btnLireBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty,
-                speakButtonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, heightProperty,
-                thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, fontSizeProperty,
+                btnLireFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, heightProperty,
+                machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, textProperty,
                 "🔊 Lire à voix haute", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, imageProperty,
-                speakButtonImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(speakButton, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, textColorProperty,
+                btnLireTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnLireSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same seven writes as speakButtonFirst, in the same order.
      */
     static Object speakButtonSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakButton, positionProperty,
-                speakButtonPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, visibleProperty,
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, backgroundColorProperty,
+                btnLireBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, fontBoldProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty,
-                speakButtonHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, heightProperty,
-                thermoformWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, textProperty,
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, fontSizeProperty,
+                btnLireFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, heightProperty,
+                machineButtonSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, textProperty,
                 "🔊 Lire à voix haute", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(speakButton, imageProperty,
-                speakButtonImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(speakButton, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btnLireSymbol, textColorProperty,
+                btnLireTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btnLireSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /* Reads the text of the warnings label aloud. */
     public Object BtnLire$Click() throws Throwable {
         // Registers this instance as the runtime's current form before any lookup by symbol, so
-        // AIVoice1 and warningsLabel are resolved against this screen.
+        // texteAParole1Symbol and lblSecuriteSymbol are resolved against this screen.
         runtime.setThisForm();
-        // Reads warningsLabel's Text at the moment of the click, wraps it as the single element of
-        // a one-item list, and invokes speakMethodSymbol on AIVoice1 with it. Because the text is
+        // Reads lblSecuriteSymbol's Text at the moment of the click, wraps it as the single element of
+        // a one-item list, and invokes speakSymbol on texteAParole1Symbol with it. Because the text is
         // not cached, whatever the label holds at click time is what gets passed, including the
         // single-space value the setup methods write.
-        return runtime.callComponentMethod(AIVoice1, speakMethodSymbol,
-                LList.list1(runtime.getProperty$1(warningsLabel, textProperty)),
-                speakLocation);
+        return runtime.callComponentMethod(texteAParole1Symbol, speakSymbol,
+                LList.list1(runtime.getProperty$1(lblSecuriteSymbol, textProperty)),
+                speakSite);
     }
 
     /**
-     * Spacer B shares spacerNarrowWidth with spacer A, so the two spacers stay the same
+     * Spacer B shares lblSep2Height with spacer A, so the two spacers stay the same
      * height when that constant changes.
      */
     static Object spacerLabelBFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, positionProperty,
-                spacerPositionB, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, heightProperty,
-                spacerNarrowWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelB, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, backgroundColorProperty,
+                lblSep11Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, heightProperty,
+                lblSep2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep11Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Identical to spacerLabelBFirst.
      */
     static Object spacerLabelBSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, positionProperty,
-                spacerPositionB, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, heightProperty,
-                spacerNarrowWidth, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(spacerLabelB, textProperty, " ", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacerLabelB, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, backgroundColorProperty,
+                lblSep11Color, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, heightProperty,
+                lblSep2Height, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblSep11Symbol, textProperty, " ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblSep11Symbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Heading for the tips section; unlike the other headings it sets FontItalic rather than
-     * FontBold to true. It then applies sectionHeight, the literal prompt text, tipsImage and the
+     * FontBold to true. It then applies lblQuestionLabelFontSize, the literal prompt text, lblIndiceTextColor and the
      * width.
      */
     static Object tipsLabelFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
-                tipsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, enabledProperty,
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, backgroundColorProperty,
+                lblIndiceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, fontItalicProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, textProperty,
                 "💡 Dis : 'sécurité imprimante', 'utiliser laser', 'consignes perceuse'...",
                 textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, imageProperty,
-                tipsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tipsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, textColorProperty,
+                lblIndiceTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
     /**
      * Same writes as tipsLabelFirst, including FontItalic rather than FontBold.
      */
     static Object tipsLabelSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tipsLabel, positionProperty,
-                tipsPosition, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, enabledProperty,
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, backgroundColorProperty,
+                lblIndiceBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, fontItalicProperty,
                 Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, fontSizeProperty,
-                sectionHeight, defaultTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, fontSizeProperty,
+                lblQuestionLabelFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, textProperty,
                 "💡 Dis : 'sécurité imprimante', 'utiliser laser', 'consignes perceuse'...",
                 textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tipsLabel, imageProperty,
-                tipsImage, defaultTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tipsLabel, widthProperty,
-                defaultColorValue, defaultTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, textColorProperty,
+                lblIndiceTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(lblIndiceSymbol, widthProperty,
+                fillParentValue, numberTypeSymbol);
     }
 
 /*
@@ -3511,19 +3033,16 @@ public class Screen1 extends Form implements Runnable {
      * set in a branch.
      */
     static final PairWithPosition containsMillingSite;
-    static final PairWithPosition containsPrinterSite;
-    static final PairWithPosition containsLaserSite;
-    static final PairWithPosition containsPressSite;
     /**
      * Component symbol whose Text property receives the echoed sentence built from the unmodified
      * recognition result.
      */
-    static final SimpleSymbol speechComponent;
+    static final SimpleSymbol lblQuestionSymbol;
     /**
      * Name of the form-level global that holds the lower-cased recognition text; every keyword
      * test reads it back from the form environment.
      */
-    static final SimpleSymbol textVarName;
+    static final SimpleSymbol gTexteSymbol;
     /**
      * Type symbol passed to every property write so the runtime coerces the value to text before
      * storing it.
@@ -3533,17 +3052,6 @@ public class Screen1 extends Form implements Runnable {
      * Call-site marker for the join that prefixes the echoed sentence.
      */
     static final PairWithPosition joinSite;
-    /**
-     * Call-site marker for the lower-casing primitive applied before the text is stored.
-     */
-    static final PairWithPosition downcaseSite;
-    static final PairWithPosition containsSanderSite;
-    /**
-     * Symbol shown in the "Unbound Variable" error message when the result value fails the binding
-     * check.
-     */
-    static final SimpleSymbol unboundVarSymbol;
-    static final PairWithPosition containsDremelSite;
     /**
      * Component symbol for the label that receives the numbered usage steps, separated by
      * newlines.
@@ -3563,7 +3071,7 @@ public class Screen1 extends Form implements Runnable {
         // These three locals carry the target label, property and type into the single mistakes
         // write at the end; every branch that falls through must leave them set, together with
         // str.
-        SimpleSymbol simpleSymbol = mistakesLabel;
+        SimpleSymbol simpleSymbol = lblErreursSymbol;
         SimpleSymbol simpleSymbol2 = textProperty;
         SimpleSymbol textTypeSymbol2 = textTypeSymbol;
         // The sanitized result replaces the parameter, so both the lower-cased copy and the echoed
@@ -3578,149 +3086,149 @@ public class Screen1 extends Form implements Runnable {
         // Stores the lower-cased text as the global. A Package-typed result raises an "Unbound
         // Variable" runtime error instead of being stored. Lower-casing makes the later tests
         // ignore case: a result of "Laser" becomes "laser" and matches the second test.
-        runtime.addGlobalVarToCurrentFormEnvironment(textVarName, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarSymbol), " is not bound in the current context"), "Unbound Variable") : result), downcaseSite, "downcase"));
+        runtime.addGlobalVarToCurrentFormEnvironment(gTexteSymbol, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : result), downcaseSite, "downcase"));
         // Echoes the original, not lower-cased, result after a fixed French prefix on the speech
         // component, so the user sees exactly what was recognized, for example "Laser" rather than
         // "laser".
-        runtime.setAndCoerceProperty$Ex(speechComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tu as dit : ", result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVarSymbol), " is not bound in the current context"), "Unbound Variable") : result), joinSite, "join"), textTypeSymbol2);
+        runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tu as dit : ", result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : result), joinSite, "join"), textTypeSymbol2);
         // Show the sheet of the first machine whose keyword appears in the lower-cased text
-        Object cond = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "imprimante"), containsPrinterSite, "string contains");
+        Object cond = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "imprimante"), containsPrinterSite, "string contains");
         // Any value other than Boolean.FALSE counts as a match. Because the tests form an else-if
         // chain, only the first matching keyword is acted on: "imprimante" is tested first, so a
         // sentence that also contains "laser" still shows the printer sheet.
         if (cond != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udda8\ufe0f Imprimante 3D", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Fabrique des objets en plastique PLA couche par couche \u00e0 partir d'un fichier num\u00e9rique.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Aucun EPI obligatoire. Ventilation recommand\u00e9e. Ne jamais toucher la buse chaude.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Ne JAMAIS toucher la buse : 250\u00b0C = br\u00fblure grave\n\u26a0\ufe0f Ne pas toucher le plateau en cours d'impression\n\u26a0\ufe0f Ne jamais laisser la machine sans surveillance\n\u26a0\ufe0f Pr\u00e9venir le prof si l'impression se d\u00e9colle\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de plastique", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. V\u00e9rifier que le plateau est propre et nivel\u00e9\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le pr\u00e9chauffage (190 \u00e0 210 degr\u00e9s)\n4. Lancer l'impression depuis le menu\n5. Observer la premi\u00e8re couche (bonne adh\u00e9rence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pi\u00e8ce", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udda8\ufe0f Imprimante 3D", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Fabrique des objets en plastique PLA couche par couche \u00e0 partir d'un fichier num\u00e9rique.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "Aucun EPI obligatoire. Ventilation recommand\u00e9e. Ne jamais toucher la buse chaude.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Ne JAMAIS toucher la buse : 250\u00b0C = br\u00fblure grave\n\u26a0\ufe0f Ne pas toucher le plateau en cours d'impression\n\u26a0\ufe0f Ne jamais laisser la machine sans surveillance\n\u26a0\ufe0f Pr\u00e9venir le prof si l'impression se d\u00e9colle\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de plastique", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. V\u00e9rifier que le plateau est propre et nivel\u00e9\n2. Charger le fichier gcode sur carte SD ou USB\n3. Attendre le pr\u00e9chauffage (190 \u00e0 210 degr\u00e9s)\n4. Lancer l'impression depuis le menu\n5. Observer la premi\u00e8re couche (bonne adh\u00e9rence ?)\n6. Laisser tourner, ne pas toucher\n7. Attendre refroidissement avant de retirer la pi\u00e8ce", textTypeSymbol2);
             // Reassigns the shared locals to the same fields they already hold; together with str
             // they feed the write after the chain.
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             str = "\u274c Forcer si la pi\u00e8ce colle au plateau\n\u274c Modifier les param\u00e8tres en cours d'impression\n\u274c Couper l'alimentation brusquement\n\u274c Laisser le filament s'emm\u00ealer";
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "laser"), containsLaserSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u26a1 D\u00e9coupe laser", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe ou grave des mat\u00e9riaux (bois, carton, acrylique) avec un faisceau laser.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f NE JAMAIS regarder le laser directement\n\u26a0\ufe0f Interdit : PVC, polystyr\u00e8ne, miroir (gaz toxiques)\n\u26a0\ufe0f Toujours activer l'aspiration avant de lancer\n\u26a0\ufe0f Ne jamais laisser la machine seule en fonctionnement\n\u26a0\ufe0f Conna\u00eetre l'emplacement du bouton d'arr\u00eat d'urgence", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le mat\u00e9riau sur la grille\n4. R\u00e9gler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arr\u00eat complet avant d'ouvrir", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "laser"), containsLaserSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\u26a1 D\u00e9coupe laser", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "D\u00e9coupe ou grave des mat\u00e9riaux (bois, carton, acrylique) avec un faisceau laser.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes de protection laser OBLIGATOIRES. Ventilation OBLIGATOIRE.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f NE JAMAIS regarder le laser directement\n\u26a0\ufe0f Interdit : PVC, polystyr\u00e8ne, miroir (gaz toxiques)\n\u26a0\ufe0f Toujours activer l'aspiration avant de lancer\n\u26a0\ufe0f Ne jamais laisser la machine seule en fonctionnement\n\u26a0\ufe0f Conna\u00eetre l'emplacement du bouton d'arr\u00eat d'urgence", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel (SVG ou DXF)\n2. Allumer la machine ET l'aspiration\n3. Placer le mat\u00e9riau sur la grille\n4. R\u00e9gler la mise au point (focus)\n5. Envoyer le fichier depuis le logiciel\n6. Lancer et surveiller EN CONTINU\n7. Attendre arr\u00eat complet avant d'ouvrir", textTypeSymbol2);
             // From here on each branch only stores its mistakes text in str and leaves the write
             // to the final statement.
             str = "\u274c Oublier d'allumer l'aspiration\n\u274c Utiliser du PVC ou plastique non autoris\u00e9\n\u274c Quitter la machine pendant la d\u00e9coupe\n\u274c Mauvais r\u00e9glage du focus";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "fraiseuse"), containsMillingSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2699\ufe0f Fraiseuse CNC", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Usinage num\u00e9rique contr\u00f4l\u00e9 par ordinateur dans le bois et mat\u00e9riaux tendres.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Casque anti-bruit conseill\u00e9.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Ne jamais s'approcher de la fraise en mouvement\n\u26a0\ufe0f Attacher cheveux et v\u00eatements amples\n\u26a0\ufe0f V\u00e9rifier le bridage de la pi\u00e8ce avant lancement\n\u26a0\ufe0f Ne jamais intervenir pendant le cycle\n\u26a0\ufe0f Bouton d'urgence : savoir o\u00f9 il est", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. V\u00e9rifier le fichier G-code avec le prof\n2. Brider solidement la pi\u00e8ce\n3. Faire la mise \u00e0 z\u00e9ro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arr\u00eat complet avant de d\u00e9brider", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "fraiseuse"), containsMillingSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\u2699\ufe0f Fraiseuse CNC", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Usinage num\u00e9rique contr\u00f4l\u00e9 par ordinateur dans le bois et mat\u00e9riaux tendres.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Casque anti-bruit conseill\u00e9.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Ne jamais s'approcher de la fraise en mouvement\n\u26a0\ufe0f Attacher cheveux et v\u00eatements amples\n\u26a0\ufe0f V\u00e9rifier le bridage de la pi\u00e8ce avant lancement\n\u26a0\ufe0f Ne jamais intervenir pendant le cycle\n\u26a0\ufe0f Bouton d'urgence : savoir o\u00f9 il est", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. V\u00e9rifier le fichier G-code avec le prof\n2. Brider solidement la pi\u00e8ce\n3. Faire la mise \u00e0 z\u00e9ro de l'outil\n4. Lancer le cycle en simulation d'abord\n5. Lancer l'usinage et surveiller\n6. Attendre arr\u00eat complet avant de d\u00e9brider", textTypeSymbol2);
             str = "\u274c Modifier le programme en cours d'usinage\n\u274c Pi\u00e8ce mal brid\u00e9e (risque d'\u00e9jection)\n\u274c Toucher l'outil m\u00eame \u00e0 l'arr\u00eat";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "plotter"), containsPlotterSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2702\ufe0f Plotter de d\u00e9coupe", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe du vinyle, du flocage et du papier avec une lame guid\u00e9e par ordinateur.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La lame est tr\u00e8s fine et tr\u00e8s coupante\n\u26a0\ufe0f Ne pas mettre les doigts sous la t\u00eate de coupe\n\u26a0\ufe0f Ne pas forcer le mat\u00e9riau pendant la d\u00e9coupe\n\u26a0\ufe0f \u00c9teindre avant de changer la lame", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel\n2. Charger le mat\u00e9riau correctement\n3. R\u00e9gler la profondeur de lame\n4. Envoyer la d\u00e9coupe depuis le logiciel\n5. Attendre la fin, r\u00e9cup\u00e9rer d\u00e9licatement\n6. D\u00e9sherber le vinyle avec pr\u00e9cision", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "plotter"), containsPlotterSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\u2702\ufe0f Plotter de d\u00e9coupe", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "D\u00e9coupe du vinyle, du flocage et du papier avec une lame guid\u00e9e par ordinateur.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "Pas d'EPI particulier. Attention aux doigts lors de la manipulation du vinyle.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f La lame est tr\u00e8s fine et tr\u00e8s coupante\n\u26a0\ufe0f Ne pas mettre les doigts sous la t\u00eate de coupe\n\u26a0\ufe0f Ne pas forcer le mat\u00e9riau pendant la d\u00e9coupe\n\u26a0\ufe0f \u00c9teindre avant de changer la lame", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Pr\u00e9parer le fichier vectoriel\n2. Charger le mat\u00e9riau correctement\n3. R\u00e9gler la profondeur de lame\n4. Envoyer la d\u00e9coupe depuis le logiciel\n5. Attendre la fin, r\u00e9cup\u00e9rer d\u00e9licatement\n6. D\u00e9sherber le vinyle avec pr\u00e9cision", textTypeSymbol2);
             str = "\u274c Mauvais r\u00e9glage de lame (coupe trop profonde)\n\u274c Mat\u00e9riau mal charg\u00e9 (d\u00e9salignement)\n\u274c Tirer le mat\u00e9riau pendant la d\u00e9coupe";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "perceuse"), containsDrillSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd29 Perceuse \u00e0 colonne", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Perce des trous pr\u00e9cis dans le bois, le m\u00e9tal ou le plastique avec un foret fixe.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes de protection OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Attacher les cheveux, retirer les bijoux\n\u26a0\ufe0f Porter les lunettes de protection OBLIGATOIREMENT\n\u26a0\ufe0f Bloquer la pi\u00e8ce dans un \u00e9tau \u2014 JAMAIS \u00e0 la main\n\u26a0\ufe0f Ne jamais toucher le foret en rotation\n\u26a0\ufe0f Autorisation du prof obligatoire avant d\u00e9marrage", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir le bon foret (diam\u00e8tre adapt\u00e9)\n2. Serrer le foret dans le mandrin avec la cl\u00e9\n3. R\u00e9gler la profondeur avec la but\u00e9e\n4. Fixer la pi\u00e8ce dans l'\u00e9tau\n5. Positionner le foret sur le point de per\u00e7age\n6. D\u00e9marrer, descendre doucement sans forcer\n7. Remonter, \u00e9teindre, retirer la pi\u00e8ce", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "perceuse"), containsDrillSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udd29 Perceuse \u00e0 colonne", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Perce des trous pr\u00e9cis dans le bois, le m\u00e9tal ou le plastique avec un foret fixe.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes de protection OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Attacher les cheveux, retirer les bijoux\n\u26a0\ufe0f Porter les lunettes de protection OBLIGATOIREMENT\n\u26a0\ufe0f Bloquer la pi\u00e8ce dans un \u00e9tau \u2014 JAMAIS \u00e0 la main\n\u26a0\ufe0f Ne jamais toucher le foret en rotation\n\u26a0\ufe0f Autorisation du prof obligatoire avant d\u00e9marrage", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Choisir le bon foret (diam\u00e8tre adapt\u00e9)\n2. Serrer le foret dans le mandrin avec la cl\u00e9\n3. R\u00e9gler la profondeur avec la but\u00e9e\n4. Fixer la pi\u00e8ce dans l'\u00e9tau\n5. Positionner le foret sur le point de per\u00e7age\n6. D\u00e9marrer, descendre doucement sans forcer\n7. Remonter, \u00e9teindre, retirer la pi\u00e8ce", textTypeSymbol2);
             str = "\u274c Tenir la pi\u00e8ce \u00e0 la main pendant le per\u00e7age\n\u274c Forcer trop vite \u2014 le foret peut casser\n\u274c Oublier de serrer le mandrin\n\u274c Travailler sans lunettes de protection";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "scie"), containsSawSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83e\ude9a Scie \u00e0 chantourner", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "D\u00e9coupe des formes courbes dans le bois avec une lame fine \u00e0 mouvement vertical.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux. R\u00e8gle des 3 cm.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f R\u00c8GLE DES 3 CM : mains \u00e0 3 cm minimum de la lame\n\u26a0\ufe0f Lunettes de protection OBLIGATOIRES\n\u26a0\ufe0f Ne jamais forcer \u2014 guider doucement\n\u26a0\ufe0f V\u00e9rifier la tension de la lame avant usage\n\u26a0\ufe0f JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Tracer la forme sur le bois au crayon\n2. V\u00e9rifier la lame (tension et \u00e9tat)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le trac\u00e9\n6. Tourner la pi\u00e8ce sans forcer\n7. \u00c9teindre, attendre arr\u00eat complet", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "scie"), containsSawSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83e\ude9a Scie \u00e0 chantourner", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "D\u00e9coupe des formes courbes dans le bois avec une lame fine \u00e0 mouvement vertical.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. Cheveux attach\u00e9s. Pas de bijoux. R\u00e8gle des 3 cm.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f R\u00c8GLE DES 3 CM : mains \u00e0 3 cm minimum de la lame\n\u26a0\ufe0f Lunettes de protection OBLIGATOIRES\n\u26a0\ufe0f Ne jamais forcer \u2014 guider doucement\n\u26a0\ufe0f V\u00e9rifier la tension de la lame avant usage\n\u26a0\ufe0f JE NE TRAVAILLE JAMAIS SEUL", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Tracer la forme sur le bois au crayon\n2. V\u00e9rifier la lame (tension et \u00e9tat)\n3. Demander l'autorisation du professeur\n4. Allumer et attendre la stabilisation\n5. Guider doucement sur le trac\u00e9\n6. Tourner la pi\u00e8ce sans forcer\n7. \u00c9teindre, attendre arr\u00eat complet", textTypeSymbol2);
             str = "\u274c Reculer une pi\u00e8ce lame en marche\n\u274c Passer les doigts devant la lame\n\u274c Travailler sans autorisation du prof\n\u274c Distraire un camarade \u00e0 la machine";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "colle"), containsGlueSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd2b Pistolet \u00e0 colle", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Colle des pi\u00e8ces par fusion d'un b\u00e2ton thermofusible chauff\u00e9 \u00e0 150 \u00e0 180 degr\u00e9s.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La colle sort \u00e0 150-180\u00b0C : br\u00fblure instantan\u00e9e\n\u26a0\ufe0f Ne JAMAIS viser quelqu'un avec le pistolet\n\u26a0\ufe0f Toujours poser sur un support isolant\n\u26a0\ufe0f Attendre le refroidissement avant de toucher\n\u26a0\ufe0f D\u00e9brancher apr\u00e8s utilisation", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Brancher le pistolet, attendre 3 \u00e0 5 minutes\n2. Pr\u00e9parer les surfaces (propres et s\u00e8ches)\n3. Appuyer sur la g\u00e2chette, appliquer la colle\n4. Assembler imm\u00e9diatement les pi\u00e8ces\n5. Maintenir 30 secondes jusqu'\u00e0 prise\n6. D\u00e9brancher, laisser refroidir avant rangement", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "colle"), containsGlueSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udd2b Pistolet \u00e0 colle", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Colle des pi\u00e8ces par fusion d'un b\u00e2ton thermofusible chauff\u00e9 \u00e0 150 \u00e0 180 degr\u00e9s.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "Pas d'EPI obligatoire. Ne jamais toucher le bec ni la colle sortante.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f La colle sort \u00e0 150-180\u00b0C : br\u00fblure instantan\u00e9e\n\u26a0\ufe0f Ne JAMAIS viser quelqu'un avec le pistolet\n\u26a0\ufe0f Toujours poser sur un support isolant\n\u26a0\ufe0f Attendre le refroidissement avant de toucher\n\u26a0\ufe0f D\u00e9brancher apr\u00e8s utilisation", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Brancher le pistolet, attendre 3 \u00e0 5 minutes\n2. Pr\u00e9parer les surfaces (propres et s\u00e8ches)\n3. Appuyer sur la g\u00e2chette, appliquer la colle\n4. Assembler imm\u00e9diatement les pi\u00e8ces\n5. Maintenir 30 secondes jusqu'\u00e0 prise\n6. D\u00e9brancher, laisser refroidir avant rangement", textTypeSymbol2);
             str = "\u274c Toucher le bec du pistolet chaud\n\u274c Coller trop lentement (la colle refroidit vite)\n\u274c Laisser le pistolet branch\u00e9 sans surveillance\n\u274c Viser des camarades en jouant";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "souder"), containsSolderSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd27 Fer \u00e0 souder", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Assemble des composants \u00e9lectroniques par fusion d'un alliage m\u00e9tallique (\u00e9tain).", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Support de fer obligatoire. Zone ventil\u00e9e.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La panne atteint 350 \u00e0 450\u00b0C \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Toujours poser le fer sur son support\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de soudure\n\u26a0\ufe0f Travailler dans un espace ventil\u00e9\n\u26a0\ufe0f \u00c9teindre le fer \u00e0 la fin du travail", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Allumer le fer, attendre 2 \u00e0 3 minutes de chauffe\n2. \u00c9tamer la panne (appliquer un peu d'\u00e9tain)\n3. Positionner les composants \u00e0 souder\n4. Chauffer la jonction 2 \u00e0 3 secondes\n5. Apporter l'\u00e9tain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. \u00c9teindre le fer, ranger sur le support", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "souder"), containsSolderSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udd27 Fer \u00e0 souder", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Assemble des composants \u00e9lectroniques par fusion d'un alliage m\u00e9tallique (\u00e9tain).", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes obligatoires. Support de fer obligatoire. Zone ventil\u00e9e.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f La panne atteint 350 \u00e0 450\u00b0C \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Toujours poser le fer sur son support\n\u26a0\ufe0f Ne pas inhaler les fum\u00e9es de soudure\n\u26a0\ufe0f Travailler dans un espace ventil\u00e9\n\u26a0\ufe0f \u00c9teindre le fer \u00e0 la fin du travail", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Allumer le fer, attendre 2 \u00e0 3 minutes de chauffe\n2. \u00c9tamer la panne (appliquer un peu d'\u00e9tain)\n3. Positionner les composants \u00e0 souder\n4. Chauffer la jonction 2 \u00e0 3 secondes\n5. Apporter l'\u00e9tain sur la jonction, pas sur le fer\n6. Retirer le fer, laisser refroidir\n7. \u00c9teindre le fer, ranger sur le support", textTypeSymbol2);
             str = "\u274c Poser le fer sur la table \u2014 risque d'incendie\n\u274c Surchauffer un composant \u00e9lectronique\n\u274c Toucher une soudure encore chaude\n\u274c Apporter l'\u00e9tain directement sur le fer";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "ponceuse"), containsSanderSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udfeb Ponceuse", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Ponce et lisse les surfaces en bois gr\u00e2ce \u00e0 un papier abrasif en mouvement.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. \ud83d\ude37 Masque anti-poussi\u00e8re OBLIGATOIRE.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Porter lunettes ET masque anti-poussi\u00e8re\n\u26a0\ufe0f Tenir fermement la pi\u00e8ce ou la fixer\n\u26a0\ufe0f Ne pas poncer des mat\u00e9riaux inconnus\n\u26a0\ufe0f V\u00e9rifier que le papier abrasif est bien fix\u00e9", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir le grain adapt\u00e9 : gros grain d'abord, puis fin\n2. Fixer solidement la pi\u00e8ce\n3. D\u00e9marrer la ponceuse avant contact\n4. Mouvement r\u00e9gulier dans le sens du bois\n5. \u00c9teindre avant de poser la ponceuse\n6. D\u00e9poussi\u00e9rer avec un chiffon", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "ponceuse"), containsSanderSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udfeb Ponceuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Ponce et lisse les surfaces en bois gr\u00e2ce \u00e0 un papier abrasif en mouvement.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES. \ud83d\ude37 Masque anti-poussi\u00e8re OBLIGATOIRE.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Porter lunettes ET masque anti-poussi\u00e8re\n\u26a0\ufe0f Tenir fermement la pi\u00e8ce ou la fixer\n\u26a0\ufe0f Ne pas poncer des mat\u00e9riaux inconnus\n\u26a0\ufe0f V\u00e9rifier que le papier abrasif est bien fix\u00e9", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Choisir le grain adapt\u00e9 : gros grain d'abord, puis fin\n2. Fixer solidement la pi\u00e8ce\n3. D\u00e9marrer la ponceuse avant contact\n4. Mouvement r\u00e9gulier dans le sens du bois\n5. \u00c9teindre avant de poser la ponceuse\n6. D\u00e9poussi\u00e9rer avec un chiffon", textTypeSymbol2);
             str = "\u274c Travailler sans masque (poussi\u00e8res de bois dangereuses)\n\u274c Forcer la ponceuse sur la pi\u00e8ce\n\u274c Poncer en travers du bois (laisse des marques)";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "dremel"), containsDremelSite, "string contains") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83c\udf00 Dremel \u2014 Mini perceuse", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES (projections \u00e0 haute vitesse). Masque conseill\u00e9.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Lunettes obligatoires \u2014 projections \u00e0 haute vitesse\n\u26a0\ufe0f V\u00e9rifier que l'accessoire est bien fix\u00e9\n\u26a0\ufe0f Ne jamais changer l'accessoire en fonctionnement\n\u26a0\ufe0f Tenir fermement l'outil \u00e0 deux mains", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Choisir et monter le bon accessoire\n2. R\u00e9gler la vitesse adapt\u00e9e au travail\n3. Fixer la pi\u00e8ce (\u00e9tau ou serre-joint)\n4. D\u00e9marrer, approcher progressivement\n5. Travailler en mouvement r\u00e9gulier\n6. \u00c9teindre, attendre l'arr\u00eat complet", textTypeSymbol2);
+        } else if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "dremel"), containsDremelSite, "string contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83c\udf00 Dremel \u2014 Mini perceuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Outil rotatif multifonction pour percer, graver, couper et meuler en travaux fins.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udd7d Lunettes OBLIGATOIRES (projections \u00e0 haute vitesse). Masque conseill\u00e9.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Lunettes obligatoires \u2014 projections \u00e0 haute vitesse\n\u26a0\ufe0f V\u00e9rifier que l'accessoire est bien fix\u00e9\n\u26a0\ufe0f Ne jamais changer l'accessoire en fonctionnement\n\u26a0\ufe0f Tenir fermement l'outil \u00e0 deux mains", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Choisir et monter le bon accessoire\n2. R\u00e9gler la vitesse adapt\u00e9e au travail\n3. Fixer la pi\u00e8ce (\u00e9tau ou serre-joint)\n4. D\u00e9marrer, approcher progressivement\n5. Travailler en mouvement r\u00e9gulier\n6. \u00c9teindre, attendre l'arr\u00eat complet", textTypeSymbol2);
             str = "\u274c Appuyer trop fort \u2014 l'outil peut se bloquer\n\u274c Vitesse trop \u00e9lev\u00e9e sur mat\u00e9riaux fragiles\n\u274c Accessoire mal serr\u00e9 \u2014 risque de projection";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
         } else {
             // The last two keywords are handled in inverted form: when "thermo" is absent the code
             // tests "presse" and returns from inside that block. Only a text containing "thermo"
             // falls through to the thermoforming sheet below.
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "thermo"), containsThermoSite, "string contains") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "thermo"), containsThermoSite, "string contains") == Boolean.FALSE) {
                 // "presse" is checked only after "thermo" fails, so a text containing both words
                 // shows the thermoforming sheet.
-                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "presse"), containsPressSite, "string contains") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol2);
-                    runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textTypeSymbol2);
-                    runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textTypeSymbol2);
-                    runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f La plaque chauffante atteint 180 \u00e0 220\u00b0C\n\u26a0\ufe0f Gants obligatoires pour placer et retirer\n\u26a0\ufe0f Ne jamais laisser la main sous la presse\n\u26a0\ufe0f \u00c9teindre apr\u00e8s utilisation", textTypeSymbol2);
-                    runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. R\u00e9gler la temp\u00e9rature et la dur\u00e9e\n2. Attendre la chauffe compl\u00e8te\n3. Placer le transfert sur le support avec papier\n4. Fermer la presse, lancer le minuteur\n5. Ouvrir, retirer avec gants\n6. D\u00e9coller le papier lentement", textTypeSymbol2);
+                if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTexteSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "presse"), containsPressSite, "string contains") != Boolean.FALSE) {
+                    runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\ud83d\udd25 Presse \u00e0 chaud", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Applique un transfert thermique sur tissu ou support par pression et chaleur.", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udde4 Gants thermiques pour placer et retirer. Pas de contact avec la plaque chauffante.", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f La plaque chauffante atteint 180 \u00e0 220\u00b0C\n\u26a0\ufe0f Gants obligatoires pour placer et retirer\n\u26a0\ufe0f Ne jamais laisser la main sous la presse\n\u26a0\ufe0f \u00c9teindre apr\u00e8s utilisation", textTypeSymbol2);
+                    runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. R\u00e9gler la temp\u00e9rature et la dur\u00e9e\n2. Attendre la chauffe compl\u00e8te\n3. Placer le transfert sur le support avec papier\n4. Fermer la presse, lancer le minuteur\n5. Ouvrir, retirer avec gants\n6. D\u00e9coller le papier lentement", textTypeSymbol2);
                     // The press branch writes its mistakes text here and returns immediately,
                     // bypassing the shared locals and the final write.
-                    return runtime.setAndCoerceProperty$Ex(mistakesLabel, simpleSymbol2, "\u274c Trop de temps = transfert br\u00fbl\u00e9\n\u274c Mauvaise temp\u00e9rature = transfert rat\u00e9\n\u274c Retirer le papier trop rapidement", textTypeSymbol2);
+                    return runtime.setAndCoerceProperty$Ex(lblErreursSymbol, simpleSymbol2, "\u274c Trop de temps = transfert br\u00fbl\u00e9\n\u274c Mauvaise temp\u00e9rature = transfert rat\u00e9\n\u274c Retirer le papier trop rapidement", textTypeSymbol2);
                 }
                 return Values.empty;
             }
             // Reached only when "thermo" is present and every earlier keyword is absent.
-            runtime.setAndCoerceProperty$Ex(titleLabel, simpleSymbol2, "\u2668\ufe0f Thermoformeuse", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(descriptionLabel, simpleSymbol2, "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(gloveLabel, simpleSymbol2, "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(warningsLabel, simpleSymbol2, "\u26a0\ufe0f Le plastique chauff\u00e9 est br\u00fblant \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Gants thermiques obligatoires pour manipuler\n\u26a0\ufe0f Ventiler l'espace pendant le chauffage\n\u26a0\ufe0f Attendre refroidissement complet avant d\u00e9moulage", textTypeSymbol2);
-            runtime.setAndCoerceProperty$Ex(stepsLabel, simpleSymbol2, "1. Pr\u00e9parer et fixer le moule\n2. Placer la feuille de plastique\n3. Pr\u00e9chauffer selon le mat\u00e9riau\n4. Former en appliquant la d\u00e9pression\n5. Laisser refroidir 2 \u00e0 3 minutes minimum\n6. D\u00e9mouler d\u00e9licatement avec gants", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblNomMachineSymbol, simpleSymbol2, "\u2668\ufe0f Thermoformeuse", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblDescMachineSymbol, simpleSymbol2, "Forme une feuille de plastique chauff\u00e9e sur un moule par aspiration ou pression.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEpiSymbol, simpleSymbol2, "\ud83e\udde4 Gants thermiques OBLIGATOIRES. Pas de contact peau avec plastique chaud.", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblSecuriteSymbol, simpleSymbol2, "\u26a0\ufe0f Le plastique chauff\u00e9 est br\u00fblant \u2014 NE PAS TOUCHER\n\u26a0\ufe0f Gants thermiques obligatoires pour manipuler\n\u26a0\ufe0f Ventiler l'espace pendant le chauffage\n\u26a0\ufe0f Attendre refroidissement complet avant d\u00e9moulage", textTypeSymbol2);
+            runtime.setAndCoerceProperty$Ex(lblEtapesSymbol, simpleSymbol2, "1. Pr\u00e9parer et fixer le moule\n2. Placer la feuille de plastique\n3. Pr\u00e9chauffer selon le mat\u00e9riau\n4. Former en appliquant la d\u00e9pression\n5. Laisser refroidir 2 \u00e0 3 minutes minimum\n6. D\u00e9mouler d\u00e9licatement avec gants", textTypeSymbol2);
             // Like the other fall-through branches, the thermoforming sheet leaves its mistakes
             // text in str for the final write.
             str = "\u274c D\u00e9mouler trop t\u00f4t (plastique encore mou)\n\u274c Surchauffer (plastique perc\u00e9 ou br\u00fbl\u00e9)\n\u274c Toucher sans gants thermiques";
-            simpleSymbol = mistakesLabel;
+            simpleSymbol = lblErreursSymbol;
             simpleSymbol2 = textProperty;
             textTypeSymbol2 = textTypeSymbol;
         }
@@ -3747,9 +3255,6 @@ public class Screen1 extends Form implements Runnable {
      * The constructor sets this to lambda$Fn1, the thunk that gives the global variable its value.
      */
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSelfName;
     /**
      * Each entry is a four-element list (containerName componentType componentName initThunk). New
      * entries go at the front, so the list holds them newest first.
@@ -3918,12 +3423,12 @@ public class Screen1 extends Form implements Runnable {
             Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // An Error is reported through its toString. For any other exception, the member named
-            // by messageKey is fetched from it and applied with no arguments, and that result
+            // by getMessageSymbol is fetched from it and applied with no arguments, and that result
             // becomes the message.
             if (exception instanceof Error) {
                 message = exception.toString();
             } else {
-                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                 message = result == null ? null : result.toString();
             }
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
@@ -4059,7 +3564,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
             Screen1 = this;
-            addToFormEnvironment(formSelfName, this);
+            addToFormEnvironment(screen1Symbol, this);
             Pair pair;
             // The pair variable is shared by every loop below. Each loop assigns it before its
             // update step reads getCdr, and a list that is not a chain of pairs raises WrongType.
@@ -4080,7 +3585,7 @@ public class Screen1 extends Form implements Runnable {
                 // The components are reversed once into creation order and reused by the three
                 // component loops below.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(nullValueSymbol, globalVarThunk);
                 // After-creation thunks are forced in the order they were added, before any
                 // component is created.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair.getCdr()) {
@@ -4348,10 +3853,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn97 = null;
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
-    /**
-     * Name symbol given to the lookup-handler method at selector 17.
-     */
-    static final SimpleSymbol Lit314;
 
     // Registers every procedure of the form with the frame that dispatches calls to them.
     public Screen1() {
@@ -4366,45 +3867,45 @@ public class Screen1 extends Form implements Runnable {
         // The last ModuleMethod argument packs the arity as (max << 12) | min: 4097 is 0x1001,
         // exactly one argument; 8194 is 0x2002, exactly two; 8193 is 0x2001, one or two; 16388 is
         // 0x4004, exactly four; 0 means no arguments.
-        ModuleMethod getSimpleNameMethod = new ModuleMethod(moduleFrame, 1, Lit301, 4097);
+        ModuleMethod getSimpleNameMethod = new ModuleMethod(moduleFrame, 1, getSimpleNameSymbol, 4097);
         this.get$Mnsimple$Mnname = getSimpleNameMethod;
         // onCreate and process-exception are named with literal strings rather than symbol
         // constants; the name only labels the procedure, and the selector alone decides which body
         // the frame runs.
         this.onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
-        ModuleMethod androidLogFormMethod = new ModuleMethod(moduleFrame, 3, Lit302, 4097);
+        ModuleMethod androidLogFormMethod = new ModuleMethod(moduleFrame, 3, androidLogFormSymbol, 4097);
         this.android$Mnlog$Mnform = androidLogFormMethod;
         // Two-argument procedures (arity 8194) for adding entries; since dispatch is by selector,
         // swapping selector numbers between these lines would send calls to the wrong body.
-        ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(moduleFrame, 4, Lit303, 8194);
+        ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(moduleFrame, 4, addToFormEnvironmentSymbol, 8194);
         this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
         // This is the only method here declared with a range of arities: 8193 accepts either one
         // or two arguments.
-        ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 5, Lit304, 8193);
+        ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 5, lookupInFormEnvironmentSymbol, 8193);
         this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
-        ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 7, Lit305, 4097);
+        ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(moduleFrame, 7, isBoundInFormEnvironmentSymbol, 4097);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = isBoundInFormEnvironmentMethod;
-        ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(moduleFrame, 8, Lit306, 8194);
+        ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(moduleFrame, 8, addToGlobalVarEnvironmentSymbol, 8194);
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
-        ModuleMethod addToEventsMethod = new ModuleMethod(moduleFrame, 9, Lit307, 8194);
+        ModuleMethod addToEventsMethod = new ModuleMethod(moduleFrame, 9, addToEventsSymbol, 8194);
         this.add$Mnto$Mnevents = addToEventsMethod;
         // This method and the dispatch methods at selectors 15 and 16 are the only ones declared
         // with arity 16388, so callers must pass exactly four arguments.
-        ModuleMethod addToComponentsMethod = new ModuleMethod(moduleFrame, 10, Lit308, 16388);
+        ModuleMethod addToComponentsMethod = new ModuleMethod(moduleFrame, 10, addToComponentsSymbol, 16388);
         this.add$Mnto$Mncomponents = addToComponentsMethod;
-        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(moduleFrame, 11, Lit309, 8194);
+        ModuleMethod addToGlobalVarsMethod = new ModuleMethod(moduleFrame, 11, addToGlobalVarsSymbol, 8194);
         this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-        ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(moduleFrame, 12, Lit310, 4097);
+        ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(moduleFrame, 12, addToFormDoAfterCreationSymbol, 4097);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
-        ModuleMethod sendErrorMethod = new ModuleMethod(moduleFrame, 13, Lit311, 4097);
+        ModuleMethod sendErrorMethod = new ModuleMethod(moduleFrame, 13, sendErrorSymbol, 4097);
         this.send$Mnerror = sendErrorMethod;
         // Takes exactly one argument, the same arity as the send-error method at selector 13.
         this.process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
-        ModuleMethod dispatchEventMethod = new ModuleMethod(moduleFrame, 15, Lit312, 16388);
+        ModuleMethod dispatchEventMethod = new ModuleMethod(moduleFrame, 15, dispatchEventSymbol, 16388);
         this.dispatchEvent = dispatchEventMethod;
-        ModuleMethod dispatchGenericEventMethod = new ModuleMethod(moduleFrame, 16, Lit313, 16388);
+        ModuleMethod dispatchGenericEventMethod = new ModuleMethod(moduleFrame, 16, dispatchGenericEventSymbol, 16388);
         this.dispatchGenericEvent = dispatchGenericEventMethod;
-        ModuleMethod lookupHandlerMethod = new ModuleMethod(moduleFrame, 17, Lit314, 8194);
+        ModuleMethod lookupHandlerMethod = new ModuleMethod(moduleFrame, 17, lookupHandlerSymbol, 8194);
         this.lookup$Mnhandler = lookupHandlerMethod;
         // Anonymous procedures get null as their name and take no arguments; they are reachable
         // only through the static lambda$Fn fields, never through an instance field.
@@ -4432,7 +3933,7 @@ public class Screen1 extends Form implements Runnable {
         // Each button click handler is a zero-argument method stored on an instance field named
         // after its event, placed among the lambdas by consecutive selectors; for example,
         // BtnParler$Click is selector 30, between lambda$Fn11 at 29 and lambda$Fn12 at 31.
-        ModuleMethod btnParlerClickMethod = new ModuleMethod(moduleFrame, 30, Lit54, 0);
+        ModuleMethod btnParlerClickMethod = new ModuleMethod(moduleFrame, 30, btnParlerClickSymbol, 0);
         this.BtnParler$Click = btnParlerClickMethod;
         lambda$Fn12 = new ModuleMethod(moduleFrame, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(moduleFrame, 32, null, 0);
@@ -4450,61 +3951,61 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(moduleFrame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(moduleFrame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(moduleFrame, 46, null, 0);
-        ModuleMethod btnImprimanteClickMethod = new ModuleMethod(moduleFrame, 47, Lit102, 0);
+        ModuleMethod btnImprimanteClickMethod = new ModuleMethod(moduleFrame, 47, btnImprimanteClickSymbol, 0);
         this.BtnImprimante$Click = btnImprimanteClickMethod;
         lambda$Fn28 = new ModuleMethod(moduleFrame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(moduleFrame, 49, null, 0);
-        ModuleMethod btnLaserClickMethod = new ModuleMethod(moduleFrame, 50, Lit108, 0);
+        ModuleMethod btnLaserClickMethod = new ModuleMethod(moduleFrame, 50, btnLaserClickSymbol, 0);
         this.BtnLaser$Click = btnLaserClickMethod;
         lambda$Fn30 = new ModuleMethod(moduleFrame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(moduleFrame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(moduleFrame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(moduleFrame, 54, null, 0);
-        ModuleMethod btnFraiseuseClickMethod = new ModuleMethod(moduleFrame, 55, Lit117, 0);
+        ModuleMethod btnFraiseuseClickMethod = new ModuleMethod(moduleFrame, 55, btnFraiseuseClickSymbol, 0);
         this.BtnFraiseuse$Click = btnFraiseuseClickMethod;
         lambda$Fn34 = new ModuleMethod(moduleFrame, 56, null, 0);
         lambda$Fn35 = new ModuleMethod(moduleFrame, 57, null, 0);
-        ModuleMethod btnPlotterClickMethod = new ModuleMethod(moduleFrame, 58, Lit123, 0);
+        ModuleMethod btnPlotterClickMethod = new ModuleMethod(moduleFrame, 58, btnPlotterClickSymbol, 0);
         this.BtnPlotter$Click = btnPlotterClickMethod;
         lambda$Fn36 = new ModuleMethod(moduleFrame, 59, null, 0);
         lambda$Fn37 = new ModuleMethod(moduleFrame, 60, null, 0);
         lambda$Fn38 = new ModuleMethod(moduleFrame, 61, null, 0);
         lambda$Fn39 = new ModuleMethod(moduleFrame, 62, null, 0);
-        ModuleMethod btnPerceuseClickMethod = new ModuleMethod(moduleFrame, 63, Lit132, 0);
+        ModuleMethod btnPerceuseClickMethod = new ModuleMethod(moduleFrame, 63, btnPerceuseClickSymbol, 0);
         this.BtnPerceuse$Click = btnPerceuseClickMethod;
         lambda$Fn40 = new ModuleMethod(moduleFrame, 64, null, 0);
         lambda$Fn41 = new ModuleMethod(moduleFrame, 65, null, 0);
-        ModuleMethod btnScieClickMethod = new ModuleMethod(moduleFrame, 66, Lit138, 0);
+        ModuleMethod btnScieClickMethod = new ModuleMethod(moduleFrame, 66, btnScieClickSymbol, 0);
         this.BtnScie$Click = btnScieClickMethod;
         lambda$Fn42 = new ModuleMethod(moduleFrame, 67, null, 0);
         lambda$Fn43 = new ModuleMethod(moduleFrame, 68, null, 0);
         lambda$Fn44 = new ModuleMethod(moduleFrame, 69, null, 0);
         lambda$Fn45 = new ModuleMethod(moduleFrame, 70, null, 0);
-        ModuleMethod btnColleClickMethod = new ModuleMethod(moduleFrame, 71, Lit147, 0);
+        ModuleMethod btnColleClickMethod = new ModuleMethod(moduleFrame, 71, btnColleClickSymbol, 0);
         this.BtnColle$Click = btnColleClickMethod;
         lambda$Fn46 = new ModuleMethod(moduleFrame, 72, null, 0);
         lambda$Fn47 = new ModuleMethod(moduleFrame, 73, null, 0);
-        ModuleMethod btnSoudureClickMethod = new ModuleMethod(moduleFrame, 74, Lit153, 0);
+        ModuleMethod btnSoudureClickMethod = new ModuleMethod(moduleFrame, 74, btnSoudureClickSymbol, 0);
         this.BtnSoudure$Click = btnSoudureClickMethod;
         lambda$Fn48 = new ModuleMethod(moduleFrame, 75, null, 0);
         lambda$Fn49 = new ModuleMethod(moduleFrame, 76, null, 0);
         lambda$Fn50 = new ModuleMethod(moduleFrame, 77, null, 0);
         lambda$Fn51 = new ModuleMethod(moduleFrame, 78, null, 0);
-        ModuleMethod btnPonceuseClickMethod = new ModuleMethod(moduleFrame, 79, Lit162, 0);
+        ModuleMethod btnPonceuseClickMethod = new ModuleMethod(moduleFrame, 79, btnPonceuseClickSymbol, 0);
         this.BtnPonceuse$Click = btnPonceuseClickMethod;
         lambda$Fn52 = new ModuleMethod(moduleFrame, 80, null, 0);
         lambda$Fn53 = new ModuleMethod(moduleFrame, 81, null, 0);
-        ModuleMethod btnDremelClickMethod = new ModuleMethod(moduleFrame, 82, Lit168, 0);
+        ModuleMethod btnDremelClickMethod = new ModuleMethod(moduleFrame, 82, btnDremelClickSymbol, 0);
         this.BtnDremel$Click = btnDremelClickMethod;
         lambda$Fn54 = new ModuleMethod(moduleFrame, 83, null, 0);
         lambda$Fn55 = new ModuleMethod(moduleFrame, 84, null, 0);
         lambda$Fn56 = new ModuleMethod(moduleFrame, 85, null, 0);
         lambda$Fn57 = new ModuleMethod(moduleFrame, 86, null, 0);
-        ModuleMethod btnThermoformClickMethod = new ModuleMethod(moduleFrame, 87, Lit177, 0);
+        ModuleMethod btnThermoformClickMethod = new ModuleMethod(moduleFrame, 87, btnThermoformClickSymbol, 0);
         this.BtnThermoform$Click = btnThermoformClickMethod;
         lambda$Fn58 = new ModuleMethod(moduleFrame, 88, null, 0);
         lambda$Fn59 = new ModuleMethod(moduleFrame, 89, null, 0);
-        ModuleMethod btnPresseClickMethod = new ModuleMethod(moduleFrame, 90, Lit183, 0);
+        ModuleMethod btnPresseClickMethod = new ModuleMethod(moduleFrame, 90, btnPresseClickSymbol, 0);
         this.BtnPresse$Click = btnPresseClickMethod;
         lambda$Fn60 = new ModuleMethod(moduleFrame, 91, null, 0);
         lambda$Fn61 = new ModuleMethod(moduleFrame, 92, null, 0);
@@ -4544,7 +4045,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn95 = new ModuleMethod(moduleFrame, 126, null, 0);
         // BtnLire$Click sits at selector 127, directly after the long run of lambdas that ends at
         // 126.
-        ModuleMethod btnLireClickMethod = new ModuleMethod(moduleFrame, 127, Lit267, 0);
+        ModuleMethod btnLireClickMethod = new ModuleMethod(moduleFrame, 127, btnLireClickSymbol, 0);
         this.BtnLire$Click = btnLireClickMethod;
         lambda$Fn96 = new ModuleMethod(moduleFrame, 128, null, 0);
         lambda$Fn97 = new ModuleMethod(moduleFrame, 129, null, 0);
@@ -4552,7 +4053,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn99 = new ModuleMethod(moduleFrame, 131, null, 0);
         // The last method registered, and the only event handler declared with two arguments:
         // selector 132 with arity 8194, so the frame passes it both event values.
-        ModuleMethod speechAfterGettingTextMethod = new ModuleMethod(moduleFrame, 132, Lit294, 8194);
+        ModuleMethod speechAfterGettingTextMethod = new ModuleMethod(moduleFrame, 132, speechAfterGettingTextSymbol, 8194);
         this.Speech$AfterGettingText = speechAfterGettingTextMethod;
     }
 
