@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
  * symbol tells the runtime how to coerce the value: text for strings, boolean for Boolean.TRUE,
  * and the number tag for IntNum numbers. All helpers read the same static final constants, which
  * Java assigns during class initialization, before any helper can run. Each init helper has a
- * reset twin with the same steps, and the click handler calls a method on another component.
+ * twin with the same steps, and the click handler calls a method on another component.
  */
 
 // This file holds part of the Screen1 form class. This part declares the
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol sizingProperty;
   /**
-   * Component symbol used by initAssistant and resetAssistant; that component is set italic rather
+   * Component symbol used by initAssistant and initAssistantAgain; that component is set italic rather
    * than bold, unlike the header.
    */
   static final SimpleSymbol lblSubSymbol;
@@ -1124,9 +1124,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Repeats initHeader step for step. Any change to the header values must be made in both
-   * methods, or a reset will bring back the old look.
+   * methods.
    */
-  static Object resetHeader() throws Throwable {
+  static Object initHeaderAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblTitreSymbol, backgroundColorProperty, lblTitreColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblTitreSymbol, fontSizeProperty, lblTitreFontSize, numberTypeSymbol);
@@ -1153,7 +1153,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same sequence as initAssistant; keep the two in step when editing text, size or colour.
    */
-  static Object resetAssistant() throws Throwable {
+  static Object initAssistantAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblSubSymbol, backgroundColorProperty, lblSubBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSubSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
@@ -1176,9 +1176,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of initSpacer1; both must stay identical for a reset to restore the initial layout.
+   * Mirror of initSpacer1; both must stay identical.
    */
-  static Object resetSpacer1() throws Throwable {
+  static Object initSpacer1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblSep1Symbol, backgroundColorProperty, lblSep1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep1Symbol, heightProperty, lblSep1Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep1Symbol, textProperty, " ", textTypeSymbol);
@@ -1202,7 +1202,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Same steps as initParlerButton, in the same order.
    */
-  static Object resetParlerButton() throws Throwable {
+  static Object initParlerButtonAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnParlerSymbol, backgroundColorProperty, btnParlerBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnParlerSymbol, fontSizeProperty, btnParlerFontSize, numberTypeSymbol);
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of initSpacer2.
    */
-  static Object resetSpacer2() throws Throwable {
+  static Object initSpacer2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblSep2Symbol, backgroundColorProperty, lblSep2Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep2Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep2Symbol, textProperty, " ", textTypeSymbol);
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of initOutputLabel; the heading text appears in both.
    */
-  static Object resetOutputLabel() throws Throwable {
+  static Object initOutputLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, backgroundColorProperty, lblQuestionLabelColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblQuestionLabelSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
@@ -1285,7 +1285,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Running this puts the placeholder text back, since the same text setter is repeated here.
    */
-  static Object resetQuestionLabel() throws Throwable {
+  static Object initQuestionLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, backgroundColorProperty, lblQuestionColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblQuestionSymbol, fontSizeProperty, lblQuestionFontSize, numberTypeSymbol);
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of initSpacer3, including the shared spacer 2 height.
    */
-  static Object resetSpacer3() throws Throwable {
+  static Object initSpacer3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblSep3Symbol, backgroundColorProperty, lblSep3Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep3Symbol, heightProperty, lblSep2Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep3Symbol, textProperty, " ", textTypeSymbol);
@@ -1332,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of initDivider.
    */
-  static Object resetDivider() throws Throwable {
+  static Object initDividerAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, backgroundColorProperty, lblOuChoisirColor2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblOuChoisirSymbol, fontSizeProperty, lblQuestionLabelFontSize, numberTypeSymbol);
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Mirror of initSpacer4.
    */
-  static Object resetSpacer4() throws Throwable {
+  static Object initSpacer4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblSep4Symbol, backgroundColorProperty, lblSep4Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep4Symbol, heightProperty, lblSep4Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(lblSep4Symbol, textProperty, " ", textTypeSymbol);
@@ -1363,17 +1363,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the width is set for spacer 5, to fill parent. Its background colour, height and text are
-   * left as they were, unlike the other spacers.
+   * Only the width is set for row 1, to fill parent. Its background colour, height and text are
+   * left as they were, unlike the spacers.
    */
-  static Object initSpacer5() throws Throwable {
+  static Object initRow1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Mirror of initSpacer5, touching only the width.
+   * Mirror of initRow1, touching only the width.
    */
-  static Object resetSpacer5() throws Throwable {
+  static Object initRow1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang1Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
@@ -1392,9 +1392,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of initPrinter; both must change together for a reset to match the initial state.
+   * Mirror of initPrinter; both must change together.
    */
-  static Object resetPrinter() throws Throwable {
+  static Object initPrinterAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, backgroundColorProperty, btnImprimanteBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btnImprimanteSymbol, fontSizeProperty, lblSubFontSize, numberTypeSymbol);
@@ -1427,12 +1427,12 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum btnScieTextColor;
   /**
    * Component symbol distinct from btnPlotterSymbol; in this class only its width is
-   * written, by setPlotterBackground and setPlotterBackgroundAlt.
+   * written, by setRow3Width and setRow3WidthAlt.
    */
   static final SimpleSymbol horizArrang3Symbol;
   /**
    * Component symbol distinct from btnLaserSymbol; only its width is written here, by
-   * setLaserBackground and setLaserBackgroundAlt.
+   * setRow2Width and setRow2WidthAlt.
    */
   static final SimpleSymbol horizArrang2Symbol;
   /**
@@ -1548,15 +1548,15 @@ public class Screen1 extends Form implements Runnable {
    * Sets only the width of horizArrang2Symbol, a component separate from
    * btnLaserSymbol, using the same shared fill-parent value.
    */
-  static Object setLaserBackground() throws Throwable {
+  static Object setRow2Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Same target, property and value as setLaserBackground, so calling both has the effect of
+   * Same target, property and value as setRow2Width, so calling both has the effect of
    * calling one.
    */
-  static Object setLaserBackgroundAlt() throws Throwable {
+  static Object setRow2WidthAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang2Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
@@ -1652,14 +1652,14 @@ public class Screen1 extends Form implements Runnable {
    * Writes only the width of horizArrang3Symbol, a component separate from
    * btnPlotterSymbol.
    */
-  static Object setPlotterBackground() throws Throwable {
+  static Object setRow3Width() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Same single write as setPlotterBackground.
+   * Same single write as setRow3Width.
    */
-  static Object setPlotterBackgroundAlt() throws Throwable {
+  static Object setRow3WidthAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizArrang3Symbol, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
@@ -1731,12 +1731,12 @@ public class Screen1 extends Form implements Runnable {
  * picked. Every operation goes through runtime.setAndCoerceProperty$Ex, which takes a component
  * symbol, a property symbol, a value and a type symbol, coerces the value to that type and assigns
  * it. Static create methods give each button the same sequence: background color, bold, font size,
- * height, text, text color, then width. Static reset methods set the width of one background
- * component back to fill parent. Instance click handlers first make this form current and then
+ * height, text, text color, then width. Static row methods set the width of one row of buttons
+ * to fill parent. Instance click handlers first make this form current and then
  * overwrite all six labels, so the screen only ever shows one tool's text.
  */
 
-// Setup routines for the five tool buttons, their background resets, and the click handlers
+// Setup routines for the five tool buttons, their rows, and the click handlers
 // that fill in the tool's text.
     /**
      * Static slot typed as this screen; none of the methods shown read or write it.
@@ -1746,9 +1746,9 @@ public class Screen1 extends Form implements Runnable {
      * runtime coerces it as text.
      */
     /**
-     * Component symbol for a background that only resetDremelBackground and its copy touch.
+     * Component symbol for a row that only setRow6Width and its copy touch.
      * horizArrang4Symbol and horizArrang5Symbol follow the same pattern, while the colle and ponceuse
-     * tools have no background symbol here.
+     * tools have no row symbol here.
      */
     static final SimpleSymbol horizArrang6Symbol;
     /**
@@ -1769,8 +1769,8 @@ public class Screen1 extends Form implements Runnable {
      * Font size shared by all five buttons in the create methods.
      */
     /**
-     * Single width value used both as the last property of each button and by every background
-     * reset, so buttons and reset backgrounds end up with the same value.
+     * Single width value used both as the last property of each button and by every row method, so
+     * buttons and rows end up with the same value.
      */
     /**
      * Property-name symbols; the runtime looks up the named property on the component symbol given
@@ -1835,17 +1835,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Puts horizArrang4Symbol back to fillParentValue with one assignment and returns its result.
+     * Sets horizArrang4Symbol to fillParentValue with one assignment and returns its result.
      * Repeated calls leave the same state.
      */
-    static Object resetScieBackground() throws Throwable {
+    static Object setRow4Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Makes the same single assignment as resetScieBackground, so either call has the same effect.
+     * Makes the same single assignment as setRow4Width, so either call has the same effect.
      */
-    static Object resetScieBackgroundCopy() throws Throwable {
+    static Object setRow4WidthCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang4Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -1936,22 +1936,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Resets horizArrang5Symbol to the shared width; that one property is the only state it
+     * Sets horizArrang5Symbol to the shared width; that one property is the only state it
      * touches.
      */
-    static Object resetSoudureBackground() throws Throwable {
+    static Object setRow5Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Same single assignment as resetSoudureBackground.
+     * Same single assignment as setRow5Width.
      */
-    static Object resetSoudureBackgroundCopy() throws Throwable {
+    static Object setRow5WidthCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang5Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Configures btnPonceuseSymbol. Like the colle button, it has no matching background reset.
+     * Configures btnPonceuseSymbol. Like the colle button, it has no matching row method.
      */
     static Object createPonceuseButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnPonceuseSymbol, backgroundColorProperty, btnPonceuseBackgroundColor, numberTypeSymbol);
@@ -2031,16 +2031,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Resets horizArrang6Symbol to fillParentValue and returns the result of that assignment.
+     * Sets horizArrang6Symbol to fillParentValue and returns the result of that assignment.
      */
-    static Object resetDremelBackground() throws Throwable {
+    static Object setRow6Width() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Same single assignment as resetDremelBackground.
+     * Same single assignment as setRow6Width.
      */
-    static Object resetDremelBackgroundCopy() throws Throwable {
+    static Object setRow6WidthCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizArrang6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
@@ -4254,53 +4254,53 @@ public class Screen1 extends Form implements Runnable {
             case 22:
                 return Screen1.initHeader();
             case 23:
-                return Screen1.resetHeader();
+                return Screen1.initHeaderAgain();
             case 24:
                 return Screen1.initAssistant();
             case 25:
-                return Screen1.resetAssistant();
+                return Screen1.initAssistantAgain();
             case 26:
                 return Screen1.initSpacer1();
             case 27:
-                return Screen1.resetSpacer1();
+                return Screen1.initSpacer1Again();
             case 28:
                 return Screen1.initParlerButton();
             case 29:
-                return Screen1.resetParlerButton();
+                return Screen1.initParlerButtonAgain();
             case 30:
                 return this.$main.BtnParler$Click();
             case 31:
                 return Screen1.initSpacer2();
             case 32:
-                return Screen1.resetSpacer2();
+                return Screen1.initSpacer2Again();
             case 33:
                 return Screen1.initOutputLabel();
             case 34:
-                return Screen1.resetOutputLabel();
+                return Screen1.initOutputLabelAgain();
             case 35:
                 return Screen1.initQuestionLabel();
             case 36:
-                return Screen1.resetQuestionLabel();
+                return Screen1.initQuestionLabelAgain();
             case 37:
                 return Screen1.initSpacer3();
             case 38:
-                return Screen1.resetSpacer3();
+                return Screen1.initSpacer3Again();
             case 39:
                 return Screen1.initDivider();
             case 40:
-                return Screen1.resetDivider();
+                return Screen1.initDividerAgain();
             case 41:
                 return Screen1.initSpacer4();
             case 42:
-                return Screen1.resetSpacer4();
+                return Screen1.initSpacer4Again();
             case 43:
-                return Screen1.initSpacer5();
+                return Screen1.initRow1();
             case 44:
-                return Screen1.resetSpacer5();
+                return Screen1.initRow1Again();
             case 45:
                 return Screen1.initPrinter();
             case 46:
-                return Screen1.resetPrinter();
+                return Screen1.initPrinterAgain();
             case 47:
                 return this.$main.BtnImprimante$Click();
             case 48:
@@ -4310,9 +4310,9 @@ public class Screen1 extends Form implements Runnable {
             case 50:
                 return this.$main.BtnLaser$Click();
             case 51:
-                return Screen1.setLaserBackground();
+                return Screen1.setRow2Width();
             case 52:
-                return Screen1.setLaserBackgroundAlt();
+                return Screen1.setRow2WidthAlt();
             case 53:
                 return Screen1.setMillLayout();
             case 54:
@@ -4326,9 +4326,9 @@ public class Screen1 extends Form implements Runnable {
             case 58:
                 return this.$main.BtnPlotter$Click();
             case 59:
-                return Screen1.setPlotterBackground();
+                return Screen1.setRow3Width();
             case 60:
-                return Screen1.setPlotterBackgroundAlt();
+                return Screen1.setRow3WidthAlt();
             case 61:
                 return Screen1.setDrillLayout();
             case 62:
@@ -4342,9 +4342,9 @@ public class Screen1 extends Form implements Runnable {
             case 66:
                 return this.$main.BtnScie$Click();
             case 67:
-                return Screen1.resetScieBackground();
+                return Screen1.setRow4Width();
             case 68:
-                return Screen1.resetScieBackgroundCopy();
+                return Screen1.setRow4WidthCopy();
             case 69:
                 return Screen1.createColleButton();
             case 70:
@@ -4358,9 +4358,9 @@ public class Screen1 extends Form implements Runnable {
             case 74:
                 return this.$main.BtnSoudure$Click();
             case 75:
-                return Screen1.resetSoudureBackground();
+                return Screen1.setRow5Width();
             case 76:
-                return Screen1.resetSoudureBackgroundCopy();
+                return Screen1.setRow5WidthCopy();
             case 77:
                 return Screen1.createPonceuseButton();
             case 78:
@@ -4374,9 +4374,9 @@ public class Screen1 extends Form implements Runnable {
             case 82:
                 return this.$main.BtnDremel$Click();
             case 83:
-                return Screen1.resetDremelBackground();
+                return Screen1.setRow6Width();
             case 84:
-                return Screen1.resetDremelBackgroundCopy();
+                return Screen1.setRow6WidthCopy();
             case 85:
                 return Screen1.initThermoformButton();
             case 86:
