@@ -58,8 +58,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.Promise;
 
 /**
- * The code below sets up only constant data; Form supplies the screen runtime, and implementing
- * Runnable obliges the class to provide run().
+ * Screen showing a safety sheet for each FabLab machine.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -112,6 +111,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol afterGettingTextSymbol;
     static final SimpleSymbol speechAfterGettingTextSymbol;
+    /**
+     * Type tag for every string value, such as the app name, the orientation, the theme and all
+     * component texts; pairing a string with another tag would coerce it differently.
+     */
     static final SimpleSymbol textTypeSymbol;
     /**
      * Thirteen separate two-element lists, each (text text). They differ only in the file name and
@@ -331,9 +334,20 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnLaserSymbol;
     static final FString buttonTypeName24;
     static final SimpleSymbol btnImprimanteClickSymbol;
+    /**
+     * Component symbol for the label that receives the numbered usage steps, separated by
+     * newlines.
+     */
     static final SimpleSymbol lblEtapesSymbol;
     static final SimpleSymbol lblSecuriteSymbol;
+    /**
+     * Component symbol for the label that receives the protective-equipment advice.
+     */
     static final SimpleSymbol lblEpiSymbol;
+    /**
+     * Component symbol for the label that receives the one-sentence machine description, the
+     * second property set in every branch.
+     */
     static final SimpleSymbol lblDescMachineSymbol;
     static final SimpleSymbol lblNomMachineSymbol;
     static final FString buttonTypeName25;
@@ -1011,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
  * twin with the same steps, and the click handler calls a method on another component.
  */
 
-// This file holds part of the Screen1 form class. This part declares the
+// This part of the Screen1 form class declares the
 // symbol and number constants used by the designer property setup, the
 // helper methods that apply those properties to each component, and the
 // click handler for the speak button.
@@ -1041,10 +1055,6 @@ public class Screen1 extends Form implements Runnable {
    * the two can differ.
    */
   static final IntNum btnParlerFontSize;
-  /**
-   * Type tag for every string value, such as the app name, the orientation, the theme and all
-   * component texts; pairing a string with another tag would coerce it differently.
-   */
   /**
    * Type tag for every IntNum value (background and text colours, font sizes, alignment, heights
    * and widths) and for the version code.
@@ -1418,10 +1428,6 @@ public class Screen1 extends Form implements Runnable {
 // Click handlers for the machine buttons (printer, laser, mill, plotter, drill) and the helpers
 // that set the properties of each machine button.
   /**
-   * Type symbol passed with every caption or label string, telling the runtime to coerce the value
-   * to text before assigning it.
-   */
-  /**
    * Saw button constants, read by setSawLayout for its background colour and text colour writes.
    */
   static final IntNum btnScieTextColor;
@@ -1444,23 +1450,6 @@ public class Screen1 extends Form implements Runnable {
    * Used as the height of every machine button, not only one, so changing it resizes the whole row.
    */
   static final IntNum machineButtonSize;
-  /**
-   * Shared font size applied to every machine button by each layout helper.
-   */
-  /**
-   * Single fill-parent width value used for every button and for both separate background
-   * components.
-   */
-  /**
-   * Property-name symbols, passed as the second argument of setAndCoerceProperty$Ex to choose
-   * which property of the component is written.
-   */
-  /**
-   * Coercion type used only for the FontBold write, whose value is always Boolean.TRUE here.
-   */
-  /**
-   * Coercion type paired with the numeric colour, font size, height and width values.
-   */
   /**
    * Public invocation handles, one per click handler, each named after the instance method it
    * matches.
@@ -1739,13 +1728,6 @@ public class Screen1 extends Form implements Runnable {
 // Setup routines for the five tool buttons, their rows, and the click handlers
 // that fill in the tool's text.
     /**
-     * Static slot typed as this screen; none of the methods shown read or write it.
-     */
-    /**
-     * Type symbol passed with every string value, whether a button caption or label text, so the
-     * runtime coerces it as text.
-     */
-    /**
      * Component symbol for a row that only setRow6Width and its copy touch.
      * horizArrang4Symbol and horizArrang5Symbol follow the same pattern, while the colle and ponceuse
      * tools have no row symbol here.
@@ -1757,31 +1739,6 @@ public class Screen1 extends Form implements Runnable {
      * buttons.
      */
     static final IntNum btnDremelTextColor;
-    /**
-     * Symbols of the six labels that every click handler writes. They are shared by all tools, so
-     * each click replaces whatever the previous click left there.
-     */
-    /**
-     * Height given to all five buttons, whatever its name suggests; changing it resizes every
-     * button at once.
-     */
-    /**
-     * Font size shared by all five buttons in the create methods.
-     */
-    /**
-     * Single width value used both as the last property of each button and by every row method, so
-     * buttons and rows end up with the same value.
-     */
-    /**
-     * Property-name symbols; the runtime looks up the named property on the component symbol given
-     * as the first argument.
-     */
-    /**
-     * Coercion target used only for the bold property, where it is paired with Boolean.TRUE.
-     */
-    /**
-     * Coercion target for every numeric value here: colors, font size, height and width.
-     */
     /**
      * Procedure fields named after the five click methods below; the shown code neither assigns
      * nor reads them.
@@ -2044,13 +2001,6 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizArrang6Symbol, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-/**
- * Screen showing a safety sheet for each FabLab machine.
- */
-  /**
-   * Holds the running screen instance. Being public and static, it lets any code in the program
-   * reach this form without a reference being passed around.
-   */
   /**
    * Each component has its own colour constants, coerced with numberTypeSymbol, so changing one
    * recolours only that component. The size and width constants further down are shared by several
@@ -2581,31 +2531,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol speakSymbol;
     /**
-     * Height given only to btnLireSymbol; no label in the class uses it.
-     */
-    /**
-     * Spacer height, used by spacers C and D; spacers A and B use lblSep2Height instead.
-     */
-    /**
      * Font size shared by the three text headings (rules, avoid, tips), while the other labels
      * (warnings, steps, mistakes) use lblSubFontSize.
      */
     static final IntNum lblSep2Height;
-    /**
-     * Property-name symbols shared by every setup method; each setter call pairs one of these with
-     * a component symbol and a value.
-     */
-    /**
-     * Written as the Width (fill parent) of every component configured here, and always as the last
-     * property, so each setup method's return value is the result of that width write.
-     */
-    /**
-     * Coerces the FontBold and FontItalic flags, which are always set to Boolean.TRUE here.
-     */
-    /**
-     * Type symbol used for every numeric value (colors, font size, height, width); only Text
-     * and the boolean flags use the other two type symbols.
-     */
     /**
      * Method object for the click handler, held as a public final instance field alongside the
      * handler method of the same name.
@@ -2995,9 +2924,6 @@ public class Screen1 extends Form implements Runnable {
  * matches, nothing is written and the labels keep whatever the previous recognition put there.
  */
 
-/**
- * The top-level form class for this App Inventor application.
- */
     /**
      * Call-site marker passed with the "colle" keyword test; each keyword test has its own marker
      * field, handed to callYailPrimitive together with the primitive's display name "string
@@ -3005,17 +2931,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static final PairWithPosition containsGlueSite;
     /**
-     * Component symbol for the label that receives the one-sentence machine description, the
-     * second property set in every branch.
-     */
-    /**
      * Call-site marker for the "souder" keyword test.
      */
     static final PairWithPosition containsSolderSite;
-    /**
-     * Component symbol for the label that receives the list of common mistakes; it is the only
-     * label written through the shared local variables and the final statement of the handler.
-     */
     /**
      * Call-site marker for the "scie" keyword test.
      */
@@ -3052,13 +2970,6 @@ public class Screen1 extends Form implements Runnable {
      * Call-site marker for the join that prefixes the echoed sentence.
      */
     static final PairWithPosition joinSite;
-    /**
-     * Component symbol for the label that receives the numbered usage steps, separated by
-     * newlines.
-     */
-    /**
-     * Component symbol for the label that receives the protective-equipment advice.
-     */
     public final ModuleMethod Speech$AfterGettingText;
 
     /**
@@ -3207,9 +3118,6 @@ public class Screen1 extends Form implements Runnable {
  * shows a runtime error alert.
  */
 
-/**
- * The form is also a Runnable, and $define calls run() before it uses any of the queued lists.
- */
     /**
      * The constructor sets this to lambda$Fn1, the thunk that gives the global variable its value.
      */
@@ -3700,13 +3608,6 @@ public class Screen1 extends Form implements Runnable {
  * while the one-argument lookupInFormEnvironment fills in a default second argument.
  */
 
-/**
- * Extending Form lets the runtime treat this as a screen, and implementing Runnable lets run()
- * execute the module body on the current thread's CallContext.
- */
-    /**
-     * Static reference typed as this class; neither the constructor nor run() writes to it.
-     */
     /**
      * Anonymous procedure handles, null until a constructor runs; because they are static, each
      * new Screen1 overwrites them with methods bound to its own frame, and they keep pointing at
